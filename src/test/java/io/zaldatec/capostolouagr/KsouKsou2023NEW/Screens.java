@@ -1,6 +1,7 @@
 package io.zaldatec.capostolouagr.KsouKsou2023NEW;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,14 +14,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** What the screen tests share: opening a screen as the app does, and reading what it started. */
 final class Screens {
   private Screens() {
   }
 
+  /** Opens the screen as the app does; building it must raise no runtime error alert. */
   static <T extends Form> T open(Class<T> screen) {
-    return Robolectric.buildActivity(screen).setup().get();
+    T form = Robolectric.buildActivity(screen).setup().get();
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    return form;
   }
 
   /** The class name of the next activity the form started, or null. */
@@ -39,11 +44,16 @@ final class Screens {
     throw new AssertionError("no menu item " + label);
   }
 
-  /** The three bottom menu labels as SetData shows them, the screen's own one in the selected colour. */
+  /**
+   * The three bottom menu labels as SetData shows them, the screen's own one in the selected colour,
+   * all in SetOptionalData's black 11-point text.
+   */
   static void assertMenu(BottomMenuZFree menu, String selected) {
     List<String> labels = new ArrayList<>();
     for (TextView item : menu.getItems()) {
       labels.add(item.getText().toString());
+      assertEquals(0xFF000000, item.getCurrentTextColor());
+      assertEquals(11f, item.getTextSize(), 0.01f);
       if (item.getText().toString().equals(selected)) {
         assertEquals(0xFF5D94D0, ((ColorDrawable) item.getBackground()).getColor());
       }
