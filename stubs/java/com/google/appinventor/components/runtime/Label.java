@@ -92,9 +92,6 @@ public class Label implements Component {
     view.setTextColor(argb);
   }
 
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
-  }
 
   public void Visible(boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);

@@ -82,9 +82,6 @@ public class MakeroidCardView implements Component, ComponentContainer {
     background.setStroke(Form.px(view, 1), argb);
   }
 
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
-  }
 
   public void Visible(boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);

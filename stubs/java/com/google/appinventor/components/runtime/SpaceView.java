@@ -26,9 +26,6 @@ public class SpaceView implements Component {
     Form.setSize(view, false, height);
   }
 
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
-  }
 
   public void Visible(boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);

@@ -90,9 +90,6 @@ public class Spinner implements Component {
     textAlignment = alignment;
   }
 
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
-  }
 
   public void Visible(boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
