@@ -4,22 +4,17 @@ package com.nikzdevz.BottomMenuZFree;
 
 import android.graphics.Color;
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class BottomMenuZFree implements Component {
-  private final Form form;
-  private final LinearLayout view;
+public class BottomMenuZFree extends AndroidViewComponent<LinearLayout> {
   private final List<TextView> items = new ArrayList<>();
   private final List<String> icons = new ArrayList<>();
   private int textColor = Color.BLACK;
@@ -32,19 +27,8 @@ public class BottomMenuZFree implements Component {
   private boolean animated;
 
   public BottomMenuZFree(ComponentContainer container) {
-    form = container.$form();
-    view = new LinearLayout(form);
+    super(container, LinearLayout::new);
     view.setOrientation(LinearLayout.HORIZONTAL);
-    container.$add(view);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
-  }
-
-  public View getView() {
-    return view;
   }
 
   /** The items, one per label, in order. */

@@ -2,32 +2,18 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.view.View;
 
-public class Button implements Component {
-  private final Form form;
-  private final android.widget.Button view;
+public class Button extends AndroidViewComponent<android.widget.Button> {
   private String image = "";
   private String fontTypefaceImport = "";
 
   public Button(ComponentContainer container) {
-    form = container.$form();
-    view = new android.widget.Button(form);
+    super(container, android.widget.Button::new);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     view.setOnLongClickListener(v -> {
       EventDispatcher.dispatchEvent(this, "LongClick");
       return true;
     });
-    container.$add(view);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
-  }
-
-  public View getView() {
-    return view;
   }
 
   public void FontBold(boolean bold) {
@@ -56,8 +42,4 @@ public class Button implements Component {
     view.setTextColor(argb);
   }
 
-
-  public void Visible(boolean visible) {
-    view.setVisibility(visible ? View.VISIBLE : View.GONE);
-  }
 }

@@ -1,27 +1,13 @@
 // Stand-in for the screens' component runtime: a picture that raises Click when clickable.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.ImageView;
 
-public class Image implements Component {
-  private final Form form;
-  private final ImageView view;
+public class Image extends AndroidViewComponent<ImageView> {
   private String picture = "";
 
   public Image(ComponentContainer container) {
-    form = container.$form();
-    view = new ImageView(form);
-    container.$add(view);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
-  }
-
-  public View getView() {
-    return view;
+    super(container, ImageView::new);
   }
 
   public void Clickable(boolean clickable) {
@@ -43,9 +29,6 @@ public class Image implements Component {
   }
 
 
-  public void Visible(boolean visible) {
-    view.setVisibility(visible ? View.VISIBLE : View.GONE);
-  }
 
   public void Width(int width) {
     Form.setSize(view, true, width);

@@ -5,12 +5,9 @@ import android.graphics.Typeface;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
 
-public class Label implements Component {
-  private final Form form;
-  private final TextView view;
+public class Label extends AndroidViewComponent<TextView> {
   private String text = "";
   private boolean htmlFormat;
   private boolean bold;
@@ -19,18 +16,7 @@ public class Label implements Component {
   private String fontTypefaceImport = "";
 
   public Label(ComponentContainer container) {
-    form = container.$form();
-    view = new TextView(form);
-    container.$add(view);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
-  }
-
-  public View getView() {
-    return view;
+    super(container, TextView::new);
   }
 
   public void BackgroundColor(int argb) {
@@ -93,9 +79,6 @@ public class Label implements Component {
   }
 
 
-  public void Visible(boolean visible) {
-    view.setVisibility(visible ? View.VISIBLE : View.GONE);
-  }
 
   private void show() {
     view.setText(htmlFormat ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);

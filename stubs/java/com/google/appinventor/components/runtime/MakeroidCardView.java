@@ -6,25 +6,16 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public class MakeroidCardView implements Component, ComponentContainer {
-  private final Form form;
-  private final LinearLayout view;
+public class MakeroidCardView extends AndroidViewComponent<LinearLayout> implements ComponentContainer {
   private final GradientDrawable background = new GradientDrawable();
   private int alignHorizontal = 1;
   private int alignVertical = 1;
 
   public MakeroidCardView(ComponentContainer container) {
-    form = container.$form();
-    view = new LinearLayout(form);
+    super(container, LinearLayout::new);
     view.setOrientation(LinearLayout.VERTICAL);
     background.setColor(Color.WHITE);
     view.setBackground(background);
-    container.$add(view);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   @Override
@@ -35,10 +26,6 @@ public class MakeroidCardView implements Component, ComponentContainer {
   @Override
   public void $add(View child) {
     view.addView(child);
-  }
-
-  public View getView() {
-    return view;
   }
 
   /** 1 left, 2 right, 3 centre. */
@@ -82,8 +69,4 @@ public class MakeroidCardView implements Component, ComponentContainer {
     background.setStroke(Form.px(view, 1), argb);
   }
 
-
-  public void Visible(boolean visible) {
-    view.setVisibility(visible ? View.VISIBLE : View.GONE);
-  }
 }

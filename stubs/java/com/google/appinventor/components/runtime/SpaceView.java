@@ -3,31 +3,14 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
-public class SpaceView implements Component {
-  private final Form form;
-  private final View view;
+public class SpaceView extends AndroidViewComponent<View> {
 
   public SpaceView(ComponentContainer container) {
-    form = container.$form();
-    view = new View(form);
-    container.$add(view);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
-  }
-
-  public View getView() {
-    return view;
+    super(container, View::new);
   }
 
   public void Height(int height) {
     Form.setSize(view, false, height);
   }
 
-
-  public void Visible(boolean visible) {
-    view.setVisibility(visible ? View.VISIBLE : View.GONE);
-  }
 }

@@ -1,13 +1,10 @@
 // Stand-in for the screens' component runtime: a drop-down list of text elements.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.ArrayAdapter;
 import java.util.ArrayList;
 
-public class Spinner implements Component {
-  private final Form form;
-  private final android.widget.Spinner view;
+public class Spinner extends AndroidViewComponent<android.widget.Spinner> {
   private final ArrayAdapter<String> adapter;
   private boolean bold;
   private boolean italic;
@@ -20,22 +17,10 @@ public class Spinner implements Component {
   private int textAlignment;
 
   public Spinner(ComponentContainer container) {
-    form = container.$form();
-    view = new android.widget.Spinner(form);
+    super(container, android.widget.Spinner::new);
     adapter = new ArrayAdapter<>(form, android.R.layout.simple_spinner_item, new ArrayList<>());
     adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     view.setAdapter(adapter);
-    container.$add(view);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
-  }
-
-  /** The android.widget.Spinner; selecting element i is setSelection(i) on it. */
-  public View getView() {
-    return view;
   }
 
   /** The elements are the text split on commas; the first one is selected. */
@@ -91,9 +76,6 @@ public class Spinner implements Component {
   }
 
 
-  public void Visible(boolean visible) {
-    view.setVisibility(visible ? View.VISIBLE : View.GONE);
-  }
 
   public void Width(int width) {
     Form.setSize(view, true, width);
