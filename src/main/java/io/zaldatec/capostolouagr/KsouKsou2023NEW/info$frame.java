@@ -53,7 +53,7 @@ public class info$frame extends ModuleBody {
                 return info.initButton1();
             case 33:
                 return $main.Button1$Click();
-            case 51:
+            case 34:
                 return info.initCardView1Copy1Repl();
             case 35:
                 return info.initCardView1Copy1();

@@ -4,6 +4,7 @@ import static io.zaldatec.capostolouagr.KsouKsou2023NEW.Screens.nextScreen;
 import static io.zaldatec.capostolouagr.KsouKsou2023NEW.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import kawa.lib.misc;
 import org.junit.Test;
@@ -20,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules the screens' event handling rests on, shown on Screen2 (all screens share them). */
+/** The rules the screens' event handling rests on, shown on Screen2 (all screens share them), and each screen's REPL run. */
 @RunWith(RobolectricTestRunner.class)
 public class FormRulesTest {
   private static Procedure failing(RuntimeException failure) {
@@ -119,5 +123,42 @@ public class FormRulesTest {
     assertSame(Boolean.FALSE, screen.lookupInFormEnvironment(misc.string$To$Symbol("Nothing")));
     assertEquals("none", screen.lookupInFormEnvironment(misc.string$To$Symbol("Nothing"), "none"));
     assertEquals("none", new Screen2().lookupInFormEnvironment(misc.string$To$Symbol("Screen2"), "none"));
+  }
+
+  /**
+   * Runs the open screen's run() again as the REPL does: the title is set again at once, and Button1
+   * and the bottom menu, the last component, are new ones in the form's environment.
+   */
+  private static <T extends Form & Runnable> T runInRepl(T screen) throws Exception {
+    Field button = screen.getClass().getField("Button1");
+    Field menu = screen.getClass().getField("BottomMenuZFree1");
+    Object oldButton = button.get(screen);
+    Object oldMenu = menu.get(screen);
+    screen.setTitle("changed");
+    runtime.$Stthis$Mnform$St = screen;
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try {
+      ((Runnable) screen.getClass().getConstructor().newInstance()).run();
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
+    assertEquals(screen.getClass().getSimpleName(), screen.getTitle().toString());
+    assertNotSame(oldButton, button.get(screen));
+    assertNotSame(oldMenu, menu.get(screen));
+    assertSame(menu.get(screen), screen.lookupInFormEnvironment(misc.string$To$Symbol("BottomMenuZFree1"), null));
+    return screen;
+  }
+
+  @Test
+  public void inTheReplEachScreenAppliesPropertiesAndAddsComponentsAtOnce() throws Exception {
+    Screen1 screen1 = runInRepl(open(Screen1.class));
+    screen1.Button1.getView().performClick();
+    assertTrue(screen1.Player1.isPlaying());
+    Screen2 screen2 = runInRepl(open(Screen2.class));
+    screen2.Button1.getView().performClick();
+    assertEquals(".Screen1", nextScreen(screen2));
+    info info = runInRepl(open(info.class));
+    info.Button1.getView().performClick();
+    assertTrue(shadowOf(info).getNextStartedActivity().getDataString().startsWith("mailto:info@developer.example"));
   }
 }

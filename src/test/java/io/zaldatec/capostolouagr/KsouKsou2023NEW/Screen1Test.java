@@ -5,7 +5,6 @@ import static io.zaldatec.capostolouagr.KsouKsou2023NEW.Screens.nextScreen;
 import static io.zaldatec.capostolouagr.KsouKsou2023NEW.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,12 +12,9 @@ import android.content.Intent;
 import android.os.Vibrator;
 import android.view.View;
 import com.google.appinventor.components.runtime.Player;
-import com.google.appinventor.components.runtime.Spinner;
-import com.google.youngandroid.runtime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -125,25 +121,5 @@ public class Screen1Test {
     Intent ad = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, ad.getAction());
     assertEquals("https://www.ads.example/diafhmish", ad.getDataString());
-  }
-
-  @Test
-  public void inTheReplRunAppliesPropertiesAndAddsComponentsAtOnce() throws Exception {
-    Screen1 screen = open(Screen1.class);
-    Spinner spinner = screen.Spinner1;
-    screen.setTitle("changed");
-    runtime.$Stthis$Mnform$St = screen;
-    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
-    try {
-      new Screen1().run();
-    } finally {
-      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-    }
-    assertEquals("Screen1", screen.getTitle().toString());
-    assertNotSame(spinner, screen.Spinner1);
-    assertSame(screen.Spinner1, screen.lookupInFormEnvironment(misc.string$To$Symbol("Spinner1")));
-    assertEquals(14, ((android.widget.Spinner) screen.Spinner1.getView()).getCount());
-    screen.Button1.getView().performClick();
-    assertEquals(Arrays.asList(1), playing(screen));
   }
 }
