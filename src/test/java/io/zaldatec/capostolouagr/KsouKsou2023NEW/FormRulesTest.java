@@ -129,7 +129,7 @@ public class FormRulesTest {
    * Runs the open screen's run() again as the REPL does: the title is set again at once, and Button1
    * and the bottom menu, the last component, are new ones in the form's environment.
    */
-  private static <T extends Form & Runnable> T runInRepl(T screen) throws Exception {
+  private static <T extends Form> T runInRepl(T screen) throws Exception {
     Field button = screen.getClass().getField("Button1");
     Field menu = screen.getClass().getField("BottomMenuZFree1");
     Object oldButton = button.get(screen);
