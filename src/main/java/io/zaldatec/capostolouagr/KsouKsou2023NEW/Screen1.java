@@ -816,8 +816,8 @@ public class Screen1 extends Form implements Runnable {
       symbolGetSimpleName = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
       symbolOnClicked = (SimpleSymbol)(new SimpleSymbol("OnClicked")).readResolve();
       // Event symbols join the component name and the event name with '$'. Because symbols are
-      // interned by exact name, the text must match the component symbol at 471 and the event
-      // symbol at 175 character for character; a different spelling is simply a different symbol.
+      // interned by exact name, the text must match the component symbol symbolBottomMenuZFree1 and
+      // the event symbol symbolOnClicked character for character; a different spelling is simply a different symbol.
       symbolBottomMenuZFree1OnClicked = (SimpleSymbol)(new SimpleSymbol("BottomMenuZFree1$OnClicked")).readResolve();
       SimpleSymbol simpleSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       symbolText = simpleSymbol;
@@ -902,7 +902,7 @@ public class Screen1 extends Form implements Runnable {
       symbolSpace4 = (SimpleSymbol)(new SimpleSymbol("Space4")).readResolve();
       stringSpaceViewClass2 = new FString("com.google.appinventor.components.runtime.SpaceView");
       stringLabelClass1 = new FString("com.google.appinventor.components.runtime.Label");
-      // intLabelColor2 at 257 holds the same value but is built as a separate IntNum. At this size
+      // intLabelColor2 holds the same value but is built as a separate IntNum. At this size
       // the two are distinct objects, so compare them with equals, not ==.
       intLabelColor = IntNum.make(24931435);
       symbolLabel1Copy = (SimpleSymbol)(new SimpleSymbol("Label1_copy")).readResolve();
@@ -983,11 +983,11 @@ public class Screen1 extends Form implements Runnable {
       colorCardShade5 = IntNum.make(arrayOfInt);
       symbolCardView1 = (SimpleSymbol)(new SimpleSymbol("Card_View1")).readResolve();
       stringMakeroidCardViewClass4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      // This follows the same naming rule: "Button4$Click" pairs with "Button4" at 292 and "Click"
-      // at 381.
+      // This follows the same naming rule: "Button4$Click" pairs with "Button4" (symbolButton4) and
+      // "Click" (symbolClick).
       symbolPairButton4Click = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
       symbolButton4Click = symbolPairButton4Click;
-      // This gives the one-element list (text), with the same shape as textPairEmpty at 179 but
+      // This gives the one-element list (text), with the same shape as textPairEmpty but
       // its own position.
       pairButton4ClickPosition = PairWithPosition.make(symbolText, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 823371);
       stringButtonClass1 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1008,8 +1008,8 @@ public class Screen1 extends Form implements Runnable {
       stringSpaceViewClass3 = new FString("com.google.appinventor.components.runtime.SpaceView");
       symbolSpace3 = (SimpleSymbol)(new SimpleSymbol("Space3")).readResolve();
       stringSpaceViewClass4 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      // This follows the same naming rule: "Image1$Click" pairs with "Image1" at 313 and "Click"
-      // at 381.
+      // This follows the same naming rule: "Image1$Click" pairs with "Image1" (symbolImage1) and
+      // "Click" (symbolClick).
       symbolImage1Click = (SimpleSymbol)(new SimpleSymbol("Image1$Click")).readResolve();
       symbolStartActivity = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
       symbolDataUri = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
@@ -1243,7 +1243,7 @@ public class Screen1 extends Form implements Runnable {
       intForty = IntNum.make(40);
       intEleven = IntNum.make(11);
       // This value is built from the plain int, so it is negative (-16777216). The two-word
-      // colours such as colorBlack at 291 hold 4278190080 instead, so the two compare as different
+      // colours such as colorBlack hold 4278190080 instead, so the two compare as different
       // numbers.
       colorBlackArgb = IntNum.make(-16777216);
       symbolSetOptionalData = (SimpleSymbol)(new SimpleSymbol("SetOptionalData")).readResolve();
@@ -1251,7 +1251,7 @@ public class Screen1 extends Form implements Runnable {
       // equals the nesting order, starting from the outermost cell.
       numberListListTextNumberNumberPair = PairWithPosition.make(symbolNumber, PairWithPosition.make(symbolList, PairWithPosition.make(symbolList, PairWithPosition.make(symbolText, PairWithPosition.make(symbolNumber, PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 119822), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 119815), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 119810), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 119805), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 119800), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 119792);
       listPair1 = PairWithPosition.make(symbolList, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 119769);
-      // Three nested cells give (any any any). The same shape is built again at 463, 467 and 468
+      // Three nested cells give (any any any). The same shape is built again in anyTriplePair2, 3 and 4
       // as separate lists with their own positions.
       anyTriplePair1 = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 119746), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 119742), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 119737);
       intTwoHundredEight = IntNum.make(208);
