@@ -12,7 +12,7 @@ import gnu.mapping.Values;
  * and this frame turns that number into a call of the screen's method. Void methods answer
  * Values.empty. Selector 19 runs the screen-property thunk lambda3; the component thunks follow
  * the constructor's order, so 55 to 63 are the configure* methods (lambda33 to lambda41) and 80 to
- * 97 the ConfigurePlayer* methods (lambda58 to lambda75).
+ * 97 the configurePlayer* methods (lambda58 to lambda75).
  */
 public class Screen1$frame extends ModuleBody {
   Screen1 $main;
@@ -148,41 +148,41 @@ public class Screen1$frame extends ModuleBody {
       case 79:
         return Screen1.lambda57();
       case 80:
-        return Screen1.ConfigurePlayer1();
+        return Screen1.configurePlayer6();
       case 81:
-        return Screen1.ConfigurePlayer1Again();
+        return Screen1.configurePlayer6Alt();
       case 82:
-        return Screen1.ConfigurePlayer3();
+        return Screen1.configurePlayer7();
       case 83:
-        return Screen1.ConfigurePlayer3Again();
+        return Screen1.configurePlayer7Alt();
       case 84:
-        return Screen1.ConfigurePlayer4();
+        return Screen1.configurePlayer8();
       case 85:
-        return Screen1.ConfigurePlayer4Again();
+        return Screen1.configurePlayer8Alt();
       case 86:
-        return Screen1.ConfigurePlayer7();
+        return Screen1.configurePlayer9();
       case 87:
-        return Screen1.ConfigurePlayer7Again();
+        return Screen1.configurePlayer9Alt();
       case 88:
-        return Screen1.ConfigurePlayer2();
+        return Screen1.configurePlayer10();
       case 89:
-        return Screen1.ConfigurePlayer2Again();
+        return Screen1.configurePlayer10Alt();
       case 90:
-        return Screen1.ConfigurePlayer5();
+        return Screen1.configurePlayer11();
       case 91:
-        return Screen1.ConfigurePlayer5Again();
+        return Screen1.configurePlayer11Alt();
       case 92:
-        return Screen1.ConfigurePlayer6();
+        return Screen1.configurePlayer12();
       case 93:
-        return Screen1.ConfigurePlayer6Again();
+        return Screen1.configurePlayer12Alt();
       case 94:
-        return Screen1.ConfigurePlayer8();
+        return Screen1.configurePlayer13();
       case 95:
-        return Screen1.ConfigurePlayer8Again();
+        return Screen1.configurePlayer13Alt();
       case 96:
-        return Screen1.ConfigurePlayer9();
+        return Screen1.configurePlayer14();
       case 97:
-        return Screen1.ConfigurePlayer9Again();
+        return Screen1.configurePlayer14Alt();
       default:
         return super.apply0(method);
     }

@@ -597,21 +597,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symbolCardMarginTop;
   static final SimpleSymbol symbolCardMarginLeft;
   static final SimpleSymbol symbolNumberType;
-  static final SimpleSymbol symbolClear;
-  static final SimpleSymbol symbolTextBox14;
-  static final SimpleSymbol symbolTextBox13;
-  static final SimpleSymbol symbolTextBox12;
-  static final SimpleSymbol symbolTextBox11;
-  static final SimpleSymbol symbolTextBox10;
-  static final SimpleSymbol symbolTextBox9;
-  static final SimpleSymbol symbolTextBox8;
-  static final SimpleSymbol symbolTextBox7;
-  static final SimpleSymbol symbolTextBox6;
-  static final SimpleSymbol symbolTextBox5;
-  static final SimpleSymbol symbolTextBox4;
-  static final SimpleSymbol symbolTextBox3;
-  static final SimpleSymbol symbolTextBox2;
-  static final SimpleSymbol symbolTextBox1;
   static final SimpleSymbol symbolFrequencyPicker;
   static final SimpleSymbol symbolEnabled;
   /**
@@ -670,12 +655,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol alignHorizontalProperty;
   // Names used by the thunks lambda42 to lambda57.
   /**
-   * Every player routine sets Volume from this one constant, so changing it changes the volume of
-   * all five players at once.
+   * Player1 to Player9 take their Volume from this one constant, so changing it changes the volume
+   * of all nine players at once.
    */
   static final IntNum intPlayerVolume;
   static final IntNum intTypefaceStyle;
-  static final SimpleSymbol symbolPlayer;
   /**
    * Used only as Space4's height, in lambda46 and lambda47.
    */
@@ -694,19 +678,6 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition homeComparePosition;
   static final SimpleSymbol optionVariable;
   static final IntNum insectSoundLevel;
-  static final IntNum playerLevel;
-  static final SimpleSymbol levelProperty;
-  static final SimpleSymbol sourceProperty;
-  static final SimpleSymbol flagProperty;
-  static final SimpleSymbol player9Symbol;
-  static final SimpleSymbol player8Symbol;
-  static final SimpleSymbol player7Symbol;
-  static final SimpleSymbol player6Symbol;
-  static final SimpleSymbol player5Symbol;
-  static final SimpleSymbol player4Symbol;
-  static final SimpleSymbol player3Symbol;
-  static final SimpleSymbol player2Symbol;
-  static final SimpleSymbol player1Symbol;
   static final SimpleSymbol messagePartName;
   // Name used by $define for the global variable it adds.
   static final SimpleSymbol symbolGlobalVarsInit;
@@ -888,13 +859,9 @@ public class Screen1 extends Form implements Runnable {
       stringPlayerClass27 = new FString("com.google.appinventor.components.runtime.Player");
       intHundred = IntNum.make(100);
       intPlayerVolume = intHundred;
-      playerLevel = intHundred;
       symbolVolume = (SimpleSymbol)(new SimpleSymbol("Volume")).readResolve();
-      levelProperty = symbolVolume;
       symbolSource = (SimpleSymbol)(new SimpleSymbol("Source")).readResolve();
-      sourceProperty = symbolSource;
       symbolLoop = (SimpleSymbol)(new SimpleSymbol("Loop")).readResolve();
-      flagProperty = symbolLoop;
       stringPlayerClass28 = new FString("com.google.appinventor.components.runtime.Player");
       stringSpaceViewClass1 = new FString("com.google.appinventor.components.runtime.SpaceView");
       intOneFifty = IntNum.make(150);
@@ -1130,79 +1097,54 @@ public class Screen1 extends Form implements Runnable {
       numberType = symbolNumber;
       numberPair1 = PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 230397);
       symbolStop = (SimpleSymbol)(new SimpleSymbol("Stop")).readResolve();
-      symbolClear = symbolStop;
       symbolClick = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       symbolButton1Click = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
       numberPair2 = PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 225120);
       symbolPlayer14 = (SimpleSymbol)(new SimpleSymbol("Player14")).readResolve();
-      symbolTextBox14 = symbolPlayer14;
-      player9Symbol = symbolPlayer14;
       // This gives the two-element list (any any). Each anyPair below has the same shape but is a
       // separate object with its own positions.
       anyPair1 = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 224968), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 224963);
       numberPair3 = PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 224842);
       symbolPlayer13 = (SimpleSymbol)(new SimpleSymbol("Player13")).readResolve();
-      symbolTextBox13 = symbolPlayer13;
-      player8Symbol = symbolPlayer13;
       anyPair2 = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 224690), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 224685);
       numberPair4 = PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 224564);
       symbolPlayer9 = (SimpleSymbol)(new SimpleSymbol("Player9")).readResolve();
-      symbolTextBox12 = symbolPlayer9;
-      player7Symbol = symbolPlayer9;
       anyPair3 = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 224414), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 224409);
       numberPair5 = PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 224288);
       symbolPlayer12 = (SimpleSymbol)(new SimpleSymbol("Player12")).readResolve();
-      symbolTextBox11 = symbolPlayer12;
-      player6Symbol = symbolPlayer12;
       anyPair4 = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 224136), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 224131);
       numberPair6 = PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 224010);
       symbolPlayer11 = (SimpleSymbol)(new SimpleSymbol("Player11")).readResolve();
-      symbolTextBox10 = symbolPlayer11;
-      player5Symbol = symbolPlayer11;
       anyPair5 = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 223858), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 223853);
       numberPair7 = PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 223732);
       symbolPlayer8 = (SimpleSymbol)(new SimpleSymbol("Player8")).readResolve();
-      symbolTextBox9 = symbolPlayer8;
-      player4Symbol = symbolPlayer8;
       anyPair6 = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 223582), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 223577);
       numberPair8 = PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 223456);
       symbolPlayer7 = (SimpleSymbol)(new SimpleSymbol("Player7")).readResolve();
-      symbolTextBox8 = symbolPlayer7;
-      player3Symbol = symbolPlayer7;
       anyPair7 = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 223306), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 223301);
       numberPair9 = PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 223180);
       symbolPlayer10 = (SimpleSymbol)(new SimpleSymbol("Player10")).readResolve();
-      symbolTextBox7 = symbolPlayer10;
-      player2Symbol = symbolPlayer10;
       anyPair8 = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 223028), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 223023);
       numberPair10 = PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 222902);
       symbolPlayer6 = (SimpleSymbol)(new SimpleSymbol("Player6")).readResolve();
-      symbolTextBox6 = symbolPlayer6;
-      player1Symbol = symbolPlayer6;
       anyPair9 = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 222752), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 222747);
       numberPair11 = PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 222627);
       symbolPlayer5 = (SimpleSymbol)(new SimpleSymbol("Player5")).readResolve();
-      symbolTextBox5 = symbolPlayer5;
       anyPair10 = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 222477), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 222472);
       numberPair12 = PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 222349);
       symbolPlayer4 = (SimpleSymbol)(new SimpleSymbol("Player4")).readResolve();
-      symbolTextBox4 = symbolPlayer4;
       anyPair11 = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 222199), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 222194);
       numberPair13 = PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 222071);
       symbolPlayer3 = (SimpleSymbol)(new SimpleSymbol("Player3")).readResolve();
-      symbolTextBox3 = symbolPlayer3;
       anyPair12 = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 221921), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 221916);
       numberPair14 = PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 221793);
       symbolPlayer2 = (SimpleSymbol)(new SimpleSymbol("Player2")).readResolve();
-      symbolTextBox2 = symbolPlayer2;
       anyPair13 = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 221643), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 221638);
       numberPair15 = PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 221515);
       intFiveHundred = IntNum.make(500);
       symbolVibrate = (SimpleSymbol)(new SimpleSymbol("Vibrate")).readResolve();
       symbolStart = (SimpleSymbol)(new SimpleSymbol("Start")).readResolve();
       symbolPlayer1 = (SimpleSymbol)(new SimpleSymbol("Player1")).readResolve();
-      symbolTextBox1 = symbolPlayer1;
-      symbolPlayer = symbolPlayer1;
       anyPair14 = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 221365), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 221360);
       symbolSelection = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
       symbolSpinner1 = (SimpleSymbol)(new SimpleSymbol("Spinner1")).readResolve();
@@ -2000,29 +1942,27 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Stops all fourteen players, Player1 to Player14 in order (symbolTextBoxN and symbolClear are
-   * aliases of the player and Stop symbols), then switches to Screen2. Stopping comes first so the
-   * switch is the final step and its result is what the handler returns.
+   * Stops all fourteen players, Player1 to Player14 in order, then switches to Screen2. Stopping
+   * comes first so the switch is the final step and its result is what the handler returns.
    */
   public Object Button3$Click() throws Throwable {
     // Binds the runtime to this form so the symbol-named components below resolve against
     // Screen1. Every handler here does this before touching a component.
     runtime.setThisForm();
-    runtime.callComponentMethod(symbolTextBox1, symbolClear, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbolTextBox2, symbolClear, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbolTextBox3, symbolClear, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbolTextBox4, symbolClear, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbolTextBox5, symbolClear, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbolTextBox6, symbolClear, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbolTextBox8, symbolClear, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbolTextBox9, symbolClear, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbolTextBox12, symbolClear, LList.Empty, LList.Empty);
-    // symbolTextBox7 stands for Player10, so every player from 1 to 14 is stopped exactly once.
-    runtime.callComponentMethod(symbolTextBox7, symbolClear, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbolTextBox10, symbolClear, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbolTextBox11, symbolClear, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbolTextBox13, symbolClear, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbolTextBox14, symbolClear, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolPlayer1, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolPlayer2, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolPlayer3, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolPlayer4, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolPlayer5, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolPlayer6, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolPlayer7, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolPlayer8, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolPlayer9, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolPlayer10, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolPlayer11, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolPlayer12, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolPlayer13, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolPlayer14, symbolStop, LList.Empty, LList.Empty);
     // The screen name must match a screen in the project exactly. The position pair and the
     // "open another screen" label are passed to the primitive call for error reporting.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), pairButton3ClickPosition, "open another screen");
@@ -2386,16 +2326,16 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda48() {
     // Loop is set to true for every player, so all five keep repeating their source once it plays.
-    runtime.setAndCoerceProperty$Ex(symbolPlayer, symbolLoop, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolPlayer1, symbolLoop, Boolean.TRUE, symbolBoolean);
     // Each player points at a different file name, so no two players share a source here.
-    runtime.setAndCoerceProperty$Ex(symbolPlayer, symbolSource, "final_62e7f4042f998900ce8942bd_272844.mp3", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolPlayer, symbolVolume, intPlayerVolume, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPlayer1, symbolSource, "final_62e7f4042f998900ce8942bd_272844.mp3", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolPlayer1, symbolVolume, intPlayerVolume, symbolNumber);
   }
 
   static Object lambda49() {
-    runtime.setAndCoerceProperty$Ex(symbolPlayer, symbolLoop, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolPlayer, symbolSource, "final_62e7f4042f998900ce8942bd_272844.mp3", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolPlayer, symbolVolume, intPlayerVolume, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPlayer1, symbolLoop, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolPlayer1, symbolSource, "final_62e7f4042f998900ce8942bd_272844.mp3", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolPlayer1, symbolVolume, intPlayerVolume, symbolNumber);
   }
 
   /**
@@ -2451,124 +2391,123 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolPlayer5, symbolVolume, intPlayerVolume, symbolNumber);
   }
 
-  // The ConfigurePlayer* methods are the thunks lambda58 to lambda75 of Player6 to Player14, in that
-  // order: ConfigurePlayer1, 3, 4, 7, 2, 5, 6, 8 and 9, each followed by its Again twin. The number
-  // in a method's name is not its player's number.
+  // The configurePlayer* methods are the thunks lambda58 to lambda75 of Player6 to Player14, in that
+  // order, each followed by its Alt twin.
 
   /**
-   * Sets the flag, the source and the level in that order. The value of the last property set is
+   * Sets Loop, Source and Volume in that order. The value of the last property set is
    * returned.
    */
-  static Object ConfigurePlayer1() {
-    runtime.setAndCoerceProperty$Ex(player1Symbol, flagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(player1Symbol, sourceProperty, "2022-08-02_08-43-04.mp3", textType);
-    return runtime.setAndCoerceProperty$Ex(player1Symbol, levelProperty, playerLevel, numberType);
+  static Object configurePlayer6() {
+    runtime.setAndCoerceProperty$Ex(symbolPlayer6, symbolLoop, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolPlayer6, symbolSource, "2022-08-02_08-43-04.mp3", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolPlayer6, symbolVolume, intPlayerVolume, numberType);
   }
 
   /**
-   * Performs the same property writes as ConfigurePlayer1, so calling either gives the same state.
+   * Performs the same property writes as configurePlayer6, so calling either gives the same state.
    */
-  static Object ConfigurePlayer1Again() {
-    runtime.setAndCoerceProperty$Ex(player1Symbol, flagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(player1Symbol, sourceProperty, "2022-08-02_08-43-04.mp3", textType);
-    return runtime.setAndCoerceProperty$Ex(player1Symbol, levelProperty, playerLevel, numberType);
+  static Object configurePlayer6Alt() {
+    runtime.setAndCoerceProperty$Ex(symbolPlayer6, symbolLoop, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolPlayer6, symbolSource, "2022-08-02_08-43-04.mp3", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolPlayer6, symbolVolume, intPlayerVolume, numberType);
   }
 
-  static Object ConfigurePlayer3() {
-    runtime.setAndCoerceProperty$Ex(player3Symbol, flagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(player3Symbol, sourceProperty, "3_(1).mp3", textType);
-    return runtime.setAndCoerceProperty$Ex(player3Symbol, levelProperty, playerLevel, numberType);
+  static Object configurePlayer7() {
+    runtime.setAndCoerceProperty$Ex(symbolPlayer7, symbolLoop, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolPlayer7, symbolSource, "3_(1).mp3", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolPlayer7, symbolVolume, intPlayerVolume, numberType);
   }
 
-  static Object ConfigurePlayer3Again() {
-    runtime.setAndCoerceProperty$Ex(player3Symbol, flagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(player3Symbol, sourceProperty, "3_(1).mp3", textType);
-    return runtime.setAndCoerceProperty$Ex(player3Symbol, levelProperty, playerLevel, numberType);
+  static Object configurePlayer7Alt() {
+    runtime.setAndCoerceProperty$Ex(symbolPlayer7, symbolLoop, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolPlayer7, symbolSource, "3_(1).mp3", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolPlayer7, symbolVolume, intPlayerVolume, numberType);
   }
 
-  static Object ConfigurePlayer4() {
-    runtime.setAndCoerceProperty$Ex(player4Symbol, flagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(player4Symbol, sourceProperty, "3_(3).mp3", textType);
-    return runtime.setAndCoerceProperty$Ex(player4Symbol, levelProperty, playerLevel, numberType);
+  static Object configurePlayer8() {
+    runtime.setAndCoerceProperty$Ex(symbolPlayer8, symbolLoop, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolPlayer8, symbolSource, "3_(3).mp3", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolPlayer8, symbolVolume, intPlayerVolume, numberType);
   }
 
-  static Object ConfigurePlayer4Again() {
-    runtime.setAndCoerceProperty$Ex(player4Symbol, flagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(player4Symbol, sourceProperty, "3_(3).mp3", textType);
-    return runtime.setAndCoerceProperty$Ex(player4Symbol, levelProperty, playerLevel, numberType);
+  static Object configurePlayer8Alt() {
+    runtime.setAndCoerceProperty$Ex(symbolPlayer8, symbolLoop, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolPlayer8, symbolSource, "3_(3).mp3", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolPlayer8, symbolVolume, intPlayerVolume, numberType);
   }
 
-  static Object ConfigurePlayer7() {
-    runtime.setAndCoerceProperty$Ex(player7Symbol, flagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(player7Symbol, sourceProperty, "3_(2).mp3", textType);
-    return runtime.setAndCoerceProperty$Ex(player7Symbol, levelProperty, playerLevel, numberType);
+  static Object configurePlayer9() {
+    runtime.setAndCoerceProperty$Ex(symbolPlayer9, symbolLoop, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolPlayer9, symbolSource, "3_(2).mp3", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolPlayer9, symbolVolume, intPlayerVolume, numberType);
   }
 
-  static Object ConfigurePlayer7Again() {
-    runtime.setAndCoerceProperty$Ex(player7Symbol, flagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(player7Symbol, sourceProperty, "3_(2).mp3", textType);
-    return runtime.setAndCoerceProperty$Ex(player7Symbol, levelProperty, playerLevel, numberType);
+  static Object configurePlayer9Alt() {
+    runtime.setAndCoerceProperty$Ex(symbolPlayer9, symbolLoop, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolPlayer9, symbolSource, "3_(2).mp3", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolPlayer9, symbolVolume, intPlayerVolume, numberType);
   }
 
   /**
-   * Only the flag and the source are set here, so this player's level keeps whatever value it
-   * already had.
+   * Only Loop and Source are set here, so this player's Volume keeps whatever value it already
+   * had.
    */
-  static Object ConfigurePlayer2() {
-    runtime.setAndCoerceProperty$Ex(player2Symbol, flagProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(player2Symbol, sourceProperty, "final_62ec99d19df2cb00526c009c_730534.mp3", textType);
+  static Object configurePlayer10() {
+    runtime.setAndCoerceProperty$Ex(symbolPlayer10, symbolLoop, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(symbolPlayer10, symbolSource, "final_62ec99d19df2cb00526c009c_730534.mp3", textType);
   }
 
-  static Object ConfigurePlayer2Again() {
-    runtime.setAndCoerceProperty$Ex(player2Symbol, flagProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(player2Symbol, sourceProperty, "final_62ec99d19df2cb00526c009c_730534.mp3", textType);
+  static Object configurePlayer10Alt() {
+    runtime.setAndCoerceProperty$Ex(symbolPlayer10, symbolLoop, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(symbolPlayer10, symbolSource, "final_62ec99d19df2cb00526c009c_730534.mp3", textType);
   }
 
-  static Object ConfigurePlayer5() {
-    runtime.setAndCoerceProperty$Ex(player5Symbol, flagProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(player5Symbol, sourceProperty, "final_62ec9aac50da2e00979564c1_361372.mp3", textType);
+  static Object configurePlayer11() {
+    runtime.setAndCoerceProperty$Ex(symbolPlayer11, symbolLoop, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(symbolPlayer11, symbolSource, "final_62ec9aac50da2e00979564c1_361372.mp3", textType);
   }
 
-  static Object ConfigurePlayer5Again() {
-    runtime.setAndCoerceProperty$Ex(player5Symbol, flagProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(player5Symbol, sourceProperty, "final_62ec9aac50da2e00979564c1_361372.mp3", textType);
+  static Object configurePlayer11Alt() {
+    runtime.setAndCoerceProperty$Ex(symbolPlayer11, symbolLoop, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(symbolPlayer11, symbolSource, "final_62ec9aac50da2e00979564c1_361372.mp3", textType);
   }
 
   /**
-   * The insect players 6 and 8 use insectSoundLevel, while players 1, 3, 4 and 7 use playerLevel.
+   * The insect players 12 and 13 use insectSoundLevel, while players 6 to 9 use intPlayerVolume.
    */
-  static Object ConfigurePlayer6() {
-    runtime.setAndCoerceProperty$Ex(player6Symbol, flagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(player6Symbol, sourceProperty, "Mosquito_Sound_Effect_(mp3cut.net).mp3", textType);
-    return runtime.setAndCoerceProperty$Ex(player6Symbol, levelProperty, insectSoundLevel, numberType);
+  static Object configurePlayer12() {
+    runtime.setAndCoerceProperty$Ex(symbolPlayer12, symbolLoop, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolPlayer12, symbolSource, "Mosquito_Sound_Effect_(mp3cut.net).mp3", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolPlayer12, symbolVolume, insectSoundLevel, numberType);
   }
 
-  static Object ConfigurePlayer6Again() {
-    runtime.setAndCoerceProperty$Ex(player6Symbol, flagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(player6Symbol, sourceProperty, "Mosquito_Sound_Effect_(mp3cut.net).mp3", textType);
-    return runtime.setAndCoerceProperty$Ex(player6Symbol, levelProperty, insectSoundLevel, numberType);
+  static Object configurePlayer12Alt() {
+    runtime.setAndCoerceProperty$Ex(symbolPlayer12, symbolLoop, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolPlayer12, symbolSource, "Mosquito_Sound_Effect_(mp3cut.net).mp3", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolPlayer12, symbolVolume, insectSoundLevel, numberType);
   }
 
-  static Object ConfigurePlayer8() {
-    runtime.setAndCoerceProperty$Ex(player8Symbol, flagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(player8Symbol, sourceProperty, "Awkward_Cricket_Sound_Effect.mp3", textType);
-    return runtime.setAndCoerceProperty$Ex(player8Symbol, levelProperty, insectSoundLevel, numberType);
+  static Object configurePlayer13() {
+    runtime.setAndCoerceProperty$Ex(symbolPlayer13, symbolLoop, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolPlayer13, symbolSource, "Awkward_Cricket_Sound_Effect.mp3", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolPlayer13, symbolVolume, insectSoundLevel, numberType);
   }
 
-  static Object ConfigurePlayer8Again() {
-    runtime.setAndCoerceProperty$Ex(player8Symbol, flagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(player8Symbol, sourceProperty, "Awkward_Cricket_Sound_Effect.mp3", textType);
-    return runtime.setAndCoerceProperty$Ex(player8Symbol, levelProperty, insectSoundLevel, numberType);
+  static Object configurePlayer13Alt() {
+    runtime.setAndCoerceProperty$Ex(symbolPlayer13, symbolLoop, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbolPlayer13, symbolSource, "Awkward_Cricket_Sound_Effect.mp3", textType);
+    return runtime.setAndCoerceProperty$Ex(symbolPlayer13, symbolVolume, insectSoundLevel, numberType);
   }
 
-  static Object ConfigurePlayer9() {
-    runtime.setAndCoerceProperty$Ex(player9Symbol, flagProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(player9Symbol, sourceProperty, "final_62ff2cfbce9bcc07fa781b01_101052.mp3", textType);
+  static Object configurePlayer14() {
+    runtime.setAndCoerceProperty$Ex(symbolPlayer14, symbolLoop, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(symbolPlayer14, symbolSource, "final_62ff2cfbce9bcc07fa781b01_101052.mp3", textType);
   }
 
-  static Object ConfigurePlayer9Again() {
-    runtime.setAndCoerceProperty$Ex(player9Symbol, flagProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(player9Symbol, sourceProperty, "final_62ff2cfbce9bcc07fa781b01_101052.mp3", textType);
+  static Object configurePlayer14Alt() {
+    runtime.setAndCoerceProperty$Ex(symbolPlayer14, symbolLoop, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(symbolPlayer14, symbolSource, "final_62ff2cfbce9bcc07fa781b01_101052.mp3", textType);
   }
 
   public Object BottomMenuZFree1$OnClicked(Object option, Object index) throws Throwable {
