@@ -249,12 +249,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symbolOnClicked;
   static final SimpleSymbol symbolBottomMenuZFree1OnClicked;
   static final SimpleSymbol symbolText;
-  static final PairWithPosition textPairEmpty;
-  static final PairWithPosition textPairNested1;
-  static final PairWithPosition textPairSingle1;
-  static final PairWithPosition textPairNested2;
-  static final PairWithPosition textPairSingle2;
-  static final PairWithPosition textPairNested3;
+  static final PairWithPosition openInfoPosition;
+  static final PairWithPosition infoComparePosition;
+  static final PairWithPosition openScreen2Position;
+  static final PairWithPosition uvLightComparePosition;
+  static final PairWithPosition openScreen1Position;
+  static final PairWithPosition homeComparePosition;
   static final SimpleSymbol symbolOption;
   /**
    * The class-name constants come in pairs for each component, one for each path of run.
@@ -290,9 +290,9 @@ public class Screen1 extends Form implements Runnable {
   static final FString stringPlayerClass24;
   static final FString stringPlayerClass25;
   static final FString stringPlayerClass26;
-  static final FString stringZaldatecFirebaseClass;
+  static final FString stringFirebaseAuthenticationClass;
   static final SimpleSymbol symbolFirebaseAuthentication1;
-  static final FString stringZaldatecFirebaseClass2;
+  static final FString stringFirebaseAuthenticationClass2;
   static final FString stringFireAnalyticsClass;
   static final FString stringFireAnalyticsClass2;
   static final FString stringPlayerClass27;
@@ -349,7 +349,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum colorCardShade5;
   static final SimpleSymbol symbolCardView1;
   static final FString stringMakeroidCardViewClass4;
-  static final SimpleSymbol symbolPairButton4Click;
+  static final SimpleSymbol symbolButton4Click;
   static final PairWithPosition pairButton4ClickPosition;
   static final FString stringButtonClass1;
   static final IntNum colorBlack;
@@ -544,74 +544,24 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symbolGetMessage;
   static final SimpleSymbol symbolScreen1;
 
-  // The names below are further names for static-block fields, kept from the parts of this class
-  // that use them. Each is assigned in the static block right after the field it stands for.
-  // Names used by run() for the screen properties of its REPL branch and for the Button4 click
-  // handler's symbol.
-  static final SimpleSymbol symbolFirstNumberProperty;
-  static final IntNum firstNumberValue;
-  static final SimpleSymbol symbolSecondNumberProperty;
-  static final IntNum secondNumberValue;
-  static final SimpleSymbol symbolThirdNumberProperty;
-  static final IntNum thirdNumberValue;
-  static final SimpleSymbol symbolFirstAnimation;
-  static final SimpleSymbol symbolFirstFlag;
-  static final SimpleSymbol symbolSecondAnimation;
-  static final SimpleSymbol symbolSecondFlag;
-  static final SimpleSymbol symbolModeSetting;
-  static final SimpleSymbol symbolThirdFlag;
-  static final SimpleSymbol symbolFourthFlag;
-  static final SimpleSymbol symbolButton4Click;
+  // The names below are further names for static-block fields. Each is assigned in the static
+  // block right after the field it stands for.
   // Names used by the thunks lambda14 to lambda32 and the Button3, Image1 and Button4 handlers.
   static final IntNum intLabel3FontSizeValue;
   static final IntNum intFontTypefaceValue;
   static final IntNum intCardRadiusValue;
   static final IntNum colorButton4Text;
   static final IntNum intImageHeightValue;
-  static final IntNum intTextSizeValue;
-  static final SimpleSymbol symbolLabel4;
-  static final IntNum intCardMarginValue;
-  static final IntNum intCardValue;
-  static final IntNum intMarginValue;
-  static final SimpleSymbol symbolMargin;
-  /**
-   * Spinner1, Label5 and Label3 all use this as their TextAlignment.
-   */
-  static final IntNum intPaddingTopValue;
-  static final SimpleSymbol symbolPaddingTop;
-  static final IntNum intPaddingLeftValue;
-  static final SimpleSymbol symbolPaddingLeft;
-  static final IntNum intBoxHeightValue;
-  static final SimpleSymbol symbolBoxHeight;
-  static final IntNum intBoxWidthValue;
-  static final SimpleSymbol symbolBoxWidth;
-  static final IntNum intBoxTopValue;
-  static final SimpleSymbol symbolBoxTop;
-  static final IntNum intBoxLeftValue;
-  static final SimpleSymbol symbolBoxLeft;
   static final SimpleSymbol symbolFontFile;
   static final SimpleSymbol symbolElements;
   static final SimpleSymbol symbolCardRadius;
-  static final SimpleSymbol symbolCardMarginBottom;
-  static final SimpleSymbol symbolCardMarginRight;
-  static final SimpleSymbol symbolCardMarginTop;
-  static final SimpleSymbol symbolCardMarginLeft;
   static final SimpleSymbol symbolNumberType;
   static final SimpleSymbol symbolFrequencyPicker;
-  static final SimpleSymbol symbolEnabled;
   /**
    * This value is both Space3's height and Label5's font size. Changing it moves both.
    */
   static final IntNum intDefaultSize;
   static final SimpleSymbol symbolBooleanType;
-  static final IntNum intCardWidthValue;
-  static final SimpleSymbol symbolCardWidth;
-  /**
-   * Card_View1, Card_View2 and Card_View3_copy take their AlignHorizontal from this value and
-   * their AlignVertical from intCardWidthValue, so changing either one realigns all three cards.
-   */
-  static final IntNum intCardHeightValue;
-  static final SimpleSymbol symbolCardHeight;
   // Names used by the configure* thunks of Label3, Label1, Card_View1_copy, Label3_copy and Label6_copy.
   static final SimpleSymbol textType;
   static final SimpleSymbol label6CopySymbol;
@@ -620,10 +570,8 @@ public class Screen1 extends Form implements Runnable {
    * The IntNum constants are shared across methods. Changing one, such as labelTextAlignment,
    * changes every label that uses it.
    */
-  static final IntNum cardWidth;
   static final IntNum cardBackgroundColor;
   static final SimpleSymbol cardView1CopySymbol;
-  static final SimpleSymbol hasMarginsProperty;
   static final IntNum titleFontSize;
   static final IntNum titleBackgroundColor;
   static final SimpleSymbol label1Symbol;
@@ -632,7 +580,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol label3Symbol;
   static final SimpleSymbol fontTypefaceProperty;
   static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol widthProperty;
   static final IntNum cardCornerRadius;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol visibleProperty;
@@ -666,21 +613,12 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum intSpace4Height;
   static final SimpleSymbol symbolFontName;
   static final SimpleSymbol symbolContent;
-  static final IntNum intHeightValue;
   static final IntNum intLabel1CopyFontSize;
   static final SimpleSymbol symbolSpaceHeight;
   // Names used by the ConfigurePlayer* thunks and BottomMenuZFree1$OnClicked.
-  static final PairWithPosition openInfoPosition;
-  static final PairWithPosition infoComparePosition;
-  static final PairWithPosition openScreen2Position;
-  static final PairWithPosition uvLightComparePosition;
-  static final PairWithPosition openScreen1Position;
-  static final PairWithPosition homeComparePosition;
   static final SimpleSymbol optionVariable;
   static final IntNum insectSoundLevel;
-  static final SimpleSymbol messagePartName;
   // Name used by $define for the global variable it adds.
-  static final SimpleSymbol symbolGlobalVarsInit;
 
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter Activity_Starter1;
@@ -790,27 +728,20 @@ public class Screen1 extends Form implements Runnable {
       // interned by exact name, the text must match the component symbol symbolBottomMenuZFree1 and
       // the event symbol symbolOnClicked character for character; a different spelling is simply a different symbol.
       symbolBottomMenuZFree1OnClicked = (SimpleSymbol)(new SimpleSymbol("BottomMenuZFree1$OnClicked")).readResolve();
-      SimpleSymbol simpleSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      symbolText = simpleSymbol;
+      symbolText = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       textType = symbolText;
       // PairWithPosition.make(car, cdr, file, position) builds one list cell tagged with a file
       // name and a position. With LList.Empty as the tail, the result is the one-element list
       // (text).
-      textPairEmpty = PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 2241338);
-      openInfoPosition = textPairEmpty;
+      openInfoPosition = PairWithPosition.make(symbolText, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 2241338);
       // The inner cell is built first and becomes the tail of the outer cell, giving the
       // two-element list (text text). Each cell records its own position, which is why the two
       // numbers differ.
-      textPairNested1 = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 2241244), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 2241238);
-      infoComparePosition = textPairNested1;
-      textPairSingle1 = PairWithPosition.make(symbolText, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 2241051);
-      openScreen2Position = textPairSingle1;
-      textPairNested2 = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 2240954), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 2240948);
-      uvLightComparePosition = textPairNested2;
-      textPairSingle2 = PairWithPosition.make(symbolText, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 2240739);
-      openScreen1Position = textPairSingle2;
-      textPairNested3 = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 2240642), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 2240636);
-      homeComparePosition = textPairNested3;
+      infoComparePosition = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 2241244), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 2241238);
+      openScreen2Position = PairWithPosition.make(symbolText, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 2241051);
+      uvLightComparePosition = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 2240954), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 2240948);
+      openScreen1Position = PairWithPosition.make(symbolText, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 2240739);
+      homeComparePosition = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 2240642), "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 2240636);
       // The leading '$' is part of the symbol name.
       symbolOption = (SimpleSymbol)(new SimpleSymbol("$option")).readResolve();
       optionVariable = symbolOption;
@@ -851,9 +782,9 @@ public class Screen1 extends Form implements Runnable {
       stringPlayerClass24 = new FString("com.google.appinventor.components.runtime.Player");
       stringPlayerClass25 = new FString("com.google.appinventor.components.runtime.Player");
       stringPlayerClass26 = new FString("com.google.appinventor.components.runtime.Player");
-      stringZaldatecFirebaseClass = new FString("com.google.appinventor.components.runtime.KodularFirebaseAuthentication");
+      stringFirebaseAuthenticationClass = new FString("com.google.appinventor.components.runtime.KodularFirebaseAuthentication");
       symbolFirebaseAuthentication1 = (SimpleSymbol)(new SimpleSymbol("Firebase_Authentication1")).readResolve();
-      stringZaldatecFirebaseClass2 = new FString("com.google.appinventor.components.runtime.KodularFirebaseAuthentication");
+      stringFirebaseAuthenticationClass2 = new FString("com.google.appinventor.components.runtime.KodularFirebaseAuthentication");
       stringFireAnalyticsClass = new FString("com.kab.fireanalytics.FireAnalytics");
       stringFireAnalyticsClass2 = new FString("com.kab.fireanalytics.FireAnalytics");
       stringPlayerClass27 = new FString("com.google.appinventor.components.runtime.Player");
@@ -895,7 +826,6 @@ public class Screen1 extends Form implements Runnable {
       // 29086934 = 4265880362, not a negative number.
       arrayOfInt[0] = -29086934;
       colorCardShade2 = IntNum.make(arrayOfInt);
-      cardWidth = colorCardShade2;
       arrayOfInt = new int[2];
       arrayOfInt[0] = -27361590;
       colorCardShade1 = IntNum.make(arrayOfInt);
@@ -905,7 +835,6 @@ public class Screen1 extends Form implements Runnable {
       stringMakeroidCardViewClass1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       stringLabelClass9 = new FString("com.google.appinventor.components.runtime.Label");
       symbolMarquee = (SimpleSymbol)(new SimpleSymbol("Marquee")).readResolve();
-      hasMarginsProperty = symbolMarquee;
       intTwentyThree = IntNum.make(23);
       titleFontSize = intTwentyThree;
       intLabel1CopyFontSize = intTwentyThree;
@@ -941,7 +870,6 @@ public class Screen1 extends Form implements Runnable {
       arrayOfInt[0] = -29086934;
       colorCardShade4 = IntNum.make(arrayOfInt);
       symbolStrokeColor = (SimpleSymbol)(new SimpleSymbol("StrokeColor")).readResolve();
-      widthProperty = symbolStrokeColor;
       intEight = IntNum.make(8);
       intCardRadiusValue = intEight;
       cardCornerRadius = intEight;
@@ -952,9 +880,8 @@ public class Screen1 extends Form implements Runnable {
       stringMakeroidCardViewClass4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       // This follows the same naming rule: "Button4$Click" pairs with "Button4" (symbolButton4) and
       // "Click" (symbolClick).
-      symbolPairButton4Click = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
-      symbolButton4Click = symbolPairButton4Click;
-      // This gives the one-element list (text), with the same shape as textPairEmpty but
+      symbolButton4Click = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
+      // This gives the one-element list (text), with the same shape as openInfoPosition but
       // its own position.
       pairButton4ClickPosition = PairWithPosition.make(symbolText, LList.Empty, "/tmp/1695942201960_0.8469724007270268-0/youngandroidproject/../src/io/zaldatec/sampleuser/KsouKsou2023NEW/Screen1.yail", 823371);
       stringButtonClass1 = new FString("com.google.appinventor.components.runtime.Button");
@@ -996,65 +923,46 @@ public class Screen1 extends Form implements Runnable {
       arrayOfInt = new int[2];
       arrayOfInt[0] = -16777216;
       colorBlack2 = IntNum.make(arrayOfInt);
-      intTextSizeValue = colorBlack2;
       symbolTextColor = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       symbolTextProperty = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       textProperty = symbolTextProperty;
       symbolContent = symbolTextProperty;
       symbolButton3 = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
-      symbolLabel4 = symbolButton3;
       stringButtonClass4 = new FString("com.google.appinventor.components.runtime.Button");
       stringMakeroidCardViewClass7 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       symbolVisible = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
       visibleProperty = symbolVisible;
       intTwelve = IntNum.make(12);
-      intCardMarginValue = intTwelve;
       arrayOfInt = new int[2];
       arrayOfInt[0] = -1117496742;
       colorCardShade7 = IntNum.make(arrayOfInt);
-      intCardValue = colorCardShade7;
       symbolCardView3Copy = (SimpleSymbol)(new SimpleSymbol("Card_View3_copy")).readResolve();
       stringMakeroidCardViewClass8 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       stringSpinnerClass1 = new FString("com.google.appinventor.components.runtime.Spinner");
       intOneTwenty = IntNum.make(120);
-      intMarginValue = intOneTwenty;
       symbolWidth = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      symbolMargin = symbolWidth;
       intOne = IntNum.make(1);
-      intPaddingTopValue = intOne;
       labelTextAlignment = intOne;
-      intHeightValue = intOne;
       symbolTextAlignment = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
-      symbolPaddingTop = symbolTextAlignment;
       textAlignmentProperty = symbolTextAlignment;
       intSixteen = IntNum.make(16);
-      intPaddingLeftValue = intSixteen;
       symbolSpinnerTextSize = (SimpleSymbol)(new SimpleSymbol("SpinnerTextSize")).readResolve();
-      symbolPaddingLeft = symbolSpinnerTextSize;
       arrayOfInt = new int[2];
       arrayOfInt[0] = -16777216;
       colorBlack3 = IntNum.make(arrayOfInt);
-      intBoxHeightValue = colorBlack3;
       symbolSpinnerColor = (SimpleSymbol)(new SimpleSymbol("SpinnerColor")).readResolve();
-      symbolBoxHeight = symbolSpinnerColor;
       arrayOfInt = new int[2];
       arrayOfInt[0] = -769226;
       colorPromptItem = IntNum.make(arrayOfInt);
-      intBoxWidthValue = colorPromptItem;
       symbolPromptItemColor = (SimpleSymbol)(new SimpleSymbol("PromptItemColor")).readResolve();
-      symbolBoxWidth = symbolPromptItemColor;
       arrayOfInt = new int[2];
       arrayOfInt[0] = -16777216;
       colorBlack4 = IntNum.make(arrayOfInt);
-      intBoxTopValue = colorBlack4;
       symbolItemTextColor = (SimpleSymbol)(new SimpleSymbol("ItemTextColor")).readResolve();
-      symbolBoxTop = symbolItemTextColor;
       arrayOfInt = new int[2];
       arrayOfInt[0] = -6381922;
       colorItemBackground = IntNum.make(arrayOfInt);
-      intBoxLeftValue = colorItemBackground;
       symbolItemBackgroundColor = (SimpleSymbol)(new SimpleSymbol("ItemBackgroundColor")).readResolve();
-      symbolBoxLeft = symbolItemBackgroundColor;
       symbolFontTypefaceImport = (SimpleSymbol)(new SimpleSymbol("FontTypefaceImport")).readResolve();
       symbolFontFile = symbolFontTypefaceImport;
       fontTypefaceImportProperty = symbolFontTypefaceImport;
@@ -1070,13 +978,9 @@ public class Screen1 extends Form implements Runnable {
       symbolCardRadius = symbolCornerRadius;
       cornerRadiusProperty = symbolCornerRadius;
       symbolContentPaddingTop = (SimpleSymbol)(new SimpleSymbol("ContentPaddingTop")).readResolve();
-      symbolCardMarginBottom = symbolContentPaddingTop;
       symbolContentPaddingRight = (SimpleSymbol)(new SimpleSymbol("ContentPaddingRight")).readResolve();
-      symbolCardMarginRight = symbolContentPaddingRight;
       symbolContentPaddingLeft = (SimpleSymbol)(new SimpleSymbol("ContentPaddingLeft")).readResolve();
-      symbolCardMarginTop = symbolContentPaddingLeft;
       symbolContentPaddingBottom = (SimpleSymbol)(new SimpleSymbol("ContentPaddingBottom")).readResolve();
-      symbolCardMarginLeft = symbolContentPaddingBottom;
       arrayOfInt = new int[2];
       arrayOfInt[0] = -1117496742;
       colorCardShade8 = IntNum.make(arrayOfInt);
@@ -1152,7 +1056,6 @@ public class Screen1 extends Form implements Runnable {
       stringButtonClass5 = new FString("com.google.appinventor.components.runtime.Button");
       symbolImage = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
       symbolFontBold = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-      symbolEnabled = symbolFontBold;
       fontBoldProperty = symbolFontBold;
       symbolButton1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
       stringButtonClass6 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1214,51 +1117,32 @@ public class Screen1 extends Form implements Runnable {
       symbolLog = (SimpleSymbol)(new SimpleSymbol("Log")).readResolve();
       symbolFireAnalytics1 = (SimpleSymbol)(new SimpleSymbol("FireAnalytics1")).readResolve();
       symbolTitleVisible = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-      symbolFourthFlag = symbolTitleVisible;
       symbolTitle = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
       symbolTheme = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
       symbolScrollable = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
-      symbolThirdFlag = symbolScrollable;
       symbolScreenOrientation = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
       symbolReceiveSharedText = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-      symbolModeSetting = symbolReceiveSharedText;
       symbolRtlSupport = (SimpleSymbol)(new SimpleSymbol("RTLSupport")).readResolve();
-      symbolSecondFlag = symbolRtlSupport;
       symbolOpenScreenAnimation = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
-      symbolSecondAnimation = symbolOpenScreenAnimation;
       symbolHighQuality = (SimpleSymbol)(new SimpleSymbol("HighQuality")).readResolve();
-      symbolFirstFlag = symbolHighQuality;
       symbolCloseScreenAnimation = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
-      symbolFirstAnimation = symbolCloseScreenAnimation;
       symbolBackgroundImage = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
       symbolAppName = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       symbolAppId = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
       intTwo = IntNum.make(2);
-      thirdNumberValue = intTwo;
-      intCardWidthValue = intTwo;
       alignVerticalValue = intTwo;
       symbolAlignVertical = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
-      symbolThirdNumberProperty = symbolAlignVertical;
-      symbolCardWidth = symbolAlignVertical;
       alignVerticalProperty = symbolAlignVertical;
       intThree = IntNum.make(3);
-      secondNumberValue = intThree;
-      intCardHeightValue = intThree;
       alignHorizontalValue = intThree;
       intTypefaceStyle = intThree;
       symbolAlignHorizontal = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-      symbolSecondNumberProperty = symbolAlignHorizontal;
-      symbolCardHeight = symbolAlignHorizontal;
       alignHorizontalProperty = symbolAlignHorizontal;
       intAboutScreenColor = IntNum.make(121914436);
-      firstNumberValue = intAboutScreenColor;
       symbolAboutScreenBackgroundColor = (SimpleSymbol)(new SimpleSymbol("AboutScreenBackgroundColor")).readResolve();
-      symbolFirstNumberProperty = symbolAboutScreenBackgroundColor;
       // The asterisks are part of the name, so this symbol differs from one spelled without them.
       symbolTheNullValue = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-      symbolGlobalVarsInit = symbolTheNullValue;
       symbolGetMessage = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-      messagePartName = symbolGetMessage;
       symbolScreen1 = (SimpleSymbol)(new SimpleSymbol("Screen1")).readResolve();
     } catch (Exception e) {
       // readResolve declares a checked exception; a static initializer may not throw it directly
@@ -1300,24 +1184,24 @@ public class Screen1 extends Form implements Runnable {
       // created.
       addToFormDoAfterCreation(new Promise(formAfterCreation));
     } else {
-      runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolFirstNumberProperty, firstNumberValue, symbolNumber);
-      runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolSecondNumberProperty, secondNumberValue, symbolNumber);
-      runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolThirdNumberProperty, thirdNumberValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAboutScreenBackgroundColor, intAboutScreenColor, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAlignHorizontal, intThree, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAlignVertical, intTwo, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAppId, "5030503498383360", symbolText);
       runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAppName, "KsouKsou", symbolText);
       runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolBackgroundImage, "p3.jpg", symbolText);
-      runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolFirstAnimation, "fade", symbolText);
-      runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolFirstFlag, Boolean.TRUE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolSecondAnimation, "fade", symbolText);
-      runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolSecondFlag, Boolean.TRUE, symbolBoolean);
-      runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolModeSetting, "none", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolCloseScreenAnimation, "fade", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolHighQuality, Boolean.TRUE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolOpenScreenAnimation, "fade", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolRtlSupport, Boolean.TRUE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolReceiveSharedText, "none", symbolText);
       runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolScreenOrientation, "nosensor", symbolText);
-      runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolThirdFlag, Boolean.TRUE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolScrollable, Boolean.TRUE, symbolBoolean);
       runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolTheme, "AppTheme.Light.DarkActionBar", symbolText);
       runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolTitle, "Screen1", symbolText);
       // Only this last property call has its return value written to the consumer. The
       // earlier calls in this branch are made for their effect alone.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolFourthFlag, Boolean.FALSE, symbolBoolean), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolTitleVisible, Boolean.FALSE, symbolBoolean), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(symbolScreen1Initialize, Screen1$Initialize);
@@ -1547,9 +1431,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Firebase_Authentication1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(symbolScreen1, stringZaldatecFirebaseClass, symbolFirebaseAuthentication1, Boolean.FALSE);
+      addToComponents(symbolScreen1, stringFirebaseAuthenticationClass, symbolFirebaseAuthentication1, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, stringZaldatecFirebaseClass2, symbolFirebaseAuthentication1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, stringFirebaseAuthenticationClass2, symbolFirebaseAuthentication1, Boolean.FALSE), $result);
     }
     this.Player2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1664,22 +1548,22 @@ public class Screen1 extends Form implements Runnable {
    * calls, in the same order, as the REPL branch of run().
    */
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolFirstNumberProperty, firstNumberValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolSecondNumberProperty, secondNumberValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolThirdNumberProperty, thirdNumberValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAboutScreenBackgroundColor, intAboutScreenColor, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAlignHorizontal, intThree, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAlignVertical, intTwo, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAppId, "5030503498383360", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAppName, "KsouKsou", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolBackgroundImage, "p3.jpg", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolFirstAnimation, "fade", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolFirstFlag, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolSecondAnimation, "fade", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolSecondFlag, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolModeSetting, "none", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolCloseScreenAnimation, "fade", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolHighQuality, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolOpenScreenAnimation, "fade", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolRtlSupport, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolReceiveSharedText, "none", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolScreenOrientation, "nosensor", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolThirdFlag, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolScrollable, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolTheme, "AppTheme.Light.DarkActionBar", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolTitle, "Screen1", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolFourthFlag, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolTitleVisible, Boolean.FALSE, symbolBoolean);
   }
 
   /**
@@ -1857,16 +1741,16 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda14() {
     runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolElements, "12-14Hz,14-16Hz,16-18Hz,18-20Hz,20-22Hz,48Hz,125Hz,140Hz,160Hz,170Hz,190Hz,200Hz,18kHz,40kHz", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolEnabled, Boolean.TRUE, symbolBooleanType);
+    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolFontBold, Boolean.TRUE, symbolBooleanType);
     runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolFontItalic, Boolean.TRUE, symbolBooleanType);
     runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolFontFile, "CaviarDreams.ttf", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolBoxLeft, intBoxLeftValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolBoxTop, intBoxTopValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolBoxWidth, intBoxWidthValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolBoxHeight, intBoxHeightValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolPaddingLeft, intPaddingLeftValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolPaddingTop, intPaddingTopValue, symbolNumberType);
-    return runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolMargin, intMarginValue, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolItemBackgroundColor, colorItemBackground, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolItemTextColor, colorBlack4, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolPromptItemColor, colorPromptItem, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolSpinnerColor, colorBlack3, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolSpinnerTextSize, intSixteen, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolTextAlignment, intOne, symbolNumberType);
+    return runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolWidth, intOneTwenty, symbolNumberType);
   }
 
   // lambda15 to lambda32 are the property thunks of Spinner1 (its second twin), Card_View3_copy,
@@ -1880,30 +1764,30 @@ public class Screen1 extends Form implements Runnable {
     // spaces, from "12-14Hz" to "40kHz". Adding a comma inside an entry would split it into
     // two.
     runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolElements, "12-14Hz,14-16Hz,16-18Hz,18-20Hz,20-22Hz,48Hz,125Hz,140Hz,160Hz,170Hz,190Hz,200Hz,18kHz,40kHz", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolEnabled, Boolean.TRUE, symbolBooleanType);
+    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolFontBold, Boolean.TRUE, symbolBooleanType);
     runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolFontItalic, Boolean.TRUE, symbolBooleanType);
     // The same font file is set on Spinner1, Button3, Button4, Label5 and Label3.
     // Renaming it means changing all five strings and the asset to match.
     runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolFontFile, "CaviarDreams.ttf", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolBoxLeft, intBoxLeftValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolBoxTop, intBoxTopValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolBoxWidth, intBoxWidthValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolBoxHeight, intBoxHeightValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolPaddingLeft, intPaddingLeftValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolPaddingTop, intPaddingTopValue, symbolNumberType);
-    return runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolMargin, intMarginValue, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolItemBackgroundColor, colorItemBackground, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolItemTextColor, colorBlack4, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolPromptItemColor, colorPromptItem, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolSpinnerColor, colorBlack3, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolSpinnerTextSize, intSixteen, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolTextAlignment, intOne, symbolNumberType);
+    return runtime.setAndCoerceProperty$Ex(symbolFrequencyPicker, symbolWidth, intOneTwenty, symbolNumberType);
   }
 
   static Object lambda16() {
     // The one padding constant is applied to all four sides, so the card's content inset stays
     // equal on every edge.
-    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolCardHeight, intCardHeightValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolCardWidth, intCardWidthValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolBackgroundColor, intCardValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolCardMarginLeft, intCardMarginValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolCardMarginTop, intCardMarginValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolCardMarginRight, intCardMarginValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolCardMarginBottom, intCardMarginValue, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolAlignHorizontal, intThree, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolAlignVertical, intTwo, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolBackgroundColor, colorCardShade7, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolContentPaddingBottom, intTwelve, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolContentPaddingLeft, intTwelve, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolContentPaddingRight, intTwelve, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolContentPaddingTop, intTwelve, symbolNumberType);
     // Visible is set last, so the card has its alignment, colour and padding when it is shown
     // later.
     return runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolVisible, Boolean.FALSE, symbolBooleanType);
@@ -1914,31 +1798,31 @@ public class Screen1 extends Form implements Runnable {
    * in the other makes the two diverge.
    */
   static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolCardHeight, intCardHeightValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolCardWidth, intCardWidthValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolBackgroundColor, intCardValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolCardMarginLeft, intCardMarginValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolCardMarginTop, intCardMarginValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolCardMarginRight, intCardMarginValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolCardMarginBottom, intCardMarginValue, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolAlignHorizontal, intThree, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolAlignVertical, intTwo, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolBackgroundColor, colorCardShade7, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolContentPaddingBottom, intTwelve, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolContentPaddingLeft, intTwelve, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolContentPaddingRight, intTwelve, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolContentPaddingTop, intTwelve, symbolNumberType);
     return runtime.setAndCoerceProperty$Ex(symbolCardView3Copy, symbolVisible, Boolean.FALSE, symbolBooleanType);
   }
 
   static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolEnabled, Boolean.TRUE, symbolBooleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolFontFile, "CaviarDreams.ttf", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolTextProperty, "UV Light \u03b3\u03b9\u03b1 \u03c0\u03c1\u03bf\u03c3\u03ad\u03bb\u03ba\u03c5\u03c3\u03b7", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolTextColor, intTextSizeValue, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolButton3, symbolFontBold, Boolean.TRUE, symbolBooleanType);
+    runtime.setAndCoerceProperty$Ex(symbolButton3, symbolFontFile, "CaviarDreams.ttf", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolButton3, symbolTextProperty, "UV Light \u03b3\u03b9\u03b1 \u03c0\u03c1\u03bf\u03c3\u03ad\u03bb\u03ba\u03c5\u03c3\u03b7", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolButton3, symbolTextColor, colorBlack2, symbolNumberType);
   }
 
   /**
    * Same property set as lambda18. Keep the two in step.
    */
   static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolEnabled, Boolean.TRUE, symbolBooleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolFontFile, "CaviarDreams.ttf", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolTextProperty, "UV Light \u03b3\u03b9\u03b1 \u03c0\u03c1\u03bf\u03c3\u03ad\u03bb\u03ba\u03c5\u03c3\u03b7", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolLabel4, symbolTextColor, intTextSizeValue, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolButton3, symbolFontBold, Boolean.TRUE, symbolBooleanType);
+    runtime.setAndCoerceProperty$Ex(symbolButton3, symbolFontFile, "CaviarDreams.ttf", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolButton3, symbolTextProperty, "UV Light \u03b3\u03b9\u03b1 \u03c0\u03c1\u03bf\u03c3\u03ad\u03bb\u03ba\u03c5\u03c3\u03b7", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolButton3, symbolTextColor, colorBlack2, symbolNumberType);
   }
 
   /**
@@ -2016,8 +1900,8 @@ public class Screen1 extends Form implements Runnable {
    * padding, and unlike CardView1 it has no radius or stroke.
    */
   static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(symbolCardView2, symbolCardHeight, intCardHeightValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolCardView2, symbolCardWidth, intCardWidthValue, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView2, symbolAlignHorizontal, intThree, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView2, symbolAlignVertical, intTwo, symbolNumberType);
     runtime.setAndCoerceProperty$Ex(symbolCardView2, symbolBackgroundColor, colorCardShade6, symbolNumberType);
     return runtime.setAndCoerceProperty$Ex(symbolCardView2, symbolVisible, Boolean.FALSE, symbolBooleanType);
   }
@@ -2026,14 +1910,14 @@ public class Screen1 extends Form implements Runnable {
    * Same property set as lambda24. Keep the two in step.
    */
   static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(symbolCardView2, symbolCardHeight, intCardHeightValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolCardView2, symbolCardWidth, intCardWidthValue, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView2, symbolAlignHorizontal, intThree, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView2, symbolAlignVertical, intTwo, symbolNumberType);
     runtime.setAndCoerceProperty$Ex(symbolCardView2, symbolBackgroundColor, colorCardShade6, symbolNumberType);
     return runtime.setAndCoerceProperty$Ex(symbolCardView2, symbolVisible, Boolean.FALSE, symbolBooleanType);
   }
 
   static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(symbolButton4, symbolEnabled, Boolean.TRUE, symbolBooleanType);
+    runtime.setAndCoerceProperty$Ex(symbolButton4, symbolFontBold, Boolean.TRUE, symbolBooleanType);
     runtime.setAndCoerceProperty$Ex(symbolButton4, symbolFontFile, "CaviarDreams.ttf", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolButton4, symbolTextProperty, "\u03a0\u03b5\u03c1\u03b9\u03c3\u03c3\u03cc\u03c4\u03b5\u03c1\u03b5\u03c2 \u03c0\u03bb\u03b7\u03c1\u03bf\u03c6\u03bf\u03c1\u03af\u03b5\u03c2 ", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolButton4, symbolTextColor, colorButton4Text, symbolNumberType);
@@ -2044,7 +1928,7 @@ public class Screen1 extends Form implements Runnable {
    * Same property set as lambda26. Keep the two in step.
    */
   static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(symbolButton4, symbolEnabled, Boolean.TRUE, symbolBooleanType);
+    runtime.setAndCoerceProperty$Ex(symbolButton4, symbolFontBold, Boolean.TRUE, symbolBooleanType);
     runtime.setAndCoerceProperty$Ex(symbolButton4, symbolFontFile, "CaviarDreams.ttf", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolButton4, symbolTextProperty, "\u03a0\u03b5\u03c1\u03b9\u03c3\u03c3\u03cc\u03c4\u03b5\u03c1\u03b5\u03c2 \u03c0\u03bb\u03b7\u03c1\u03bf\u03c6\u03bf\u03c1\u03af\u03b5\u03c2 ", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolButton4, symbolTextColor, colorButton4Text, symbolNumberType);
@@ -2065,8 +1949,8 @@ public class Screen1 extends Form implements Runnable {
    * these.
    */
   static Object lambda28() {
-    runtime.setAndCoerceProperty$Ex(symbolCardView1, symbolCardHeight, intCardHeightValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolCardView1, symbolCardWidth, intCardWidthValue, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView1, symbolAlignHorizontal, intThree, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView1, symbolAlignVertical, intTwo, symbolNumberType);
     runtime.setAndCoerceProperty$Ex(symbolCardView1, symbolBackgroundColor, colorCardShade5, symbolNumberType);
     runtime.setAndCoerceProperty$Ex(symbolCardView1, symbolCardRadius, intCardRadiusValue, symbolNumberType);
     return runtime.setAndCoerceProperty$Ex(symbolCardView1, symbolStrokeColor, colorCardShade4, symbolNumberType);
@@ -2076,8 +1960,8 @@ public class Screen1 extends Form implements Runnable {
    * Same property set as lambda28. Keep the two in step.
    */
   static Object lambda29() {
-    runtime.setAndCoerceProperty$Ex(symbolCardView1, symbolCardHeight, intCardHeightValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolCardView1, symbolCardWidth, intCardWidthValue, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView1, symbolAlignHorizontal, intThree, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolCardView1, symbolAlignVertical, intTwo, symbolNumberType);
     runtime.setAndCoerceProperty$Ex(symbolCardView1, symbolBackgroundColor, colorCardShade5, symbolNumberType);
     runtime.setAndCoerceProperty$Ex(symbolCardView1, symbolCardRadius, intCardRadiusValue, symbolNumberType);
     return runtime.setAndCoerceProperty$Ex(symbolCardView1, symbolStrokeColor, colorCardShade4, symbolNumberType);
@@ -2085,13 +1969,13 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda30() {
     runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolBackgroundColor, intLargeValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolEnabled, Boolean.TRUE, symbolBooleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolFontBold, Boolean.TRUE, symbolBooleanType);
     runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolFontItalic, Boolean.TRUE, symbolBooleanType);
     runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolFontSize, intDefaultSize, symbolNumberType);
     runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolFontTypeface, intFontTypefaceValue, symbolNumberType);
     runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolFontFile, "CaviarDreams.ttf", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolTextProperty, "*\u03a0\u0391\u03a4\u0397\u03a3\u03a4\u0395 \u03a3\u03a4\u039f \u039a\u039f\u03a5\u039d\u039f\u03a5\u03a0\u0399*", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolPaddingTop, intPaddingTopValue, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolTextAlignment, intOne, symbolNumberType);
     return runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolTextColor, colorCardShade3, symbolNumberType);
   }
 
@@ -2100,18 +1984,18 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda31() {
     runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolBackgroundColor, intLargeValue, symbolNumberType);
-    runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolEnabled, Boolean.TRUE, symbolBooleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolFontBold, Boolean.TRUE, symbolBooleanType);
     runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolFontItalic, Boolean.TRUE, symbolBooleanType);
     runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolFontSize, intDefaultSize, symbolNumberType);
     runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolFontTypeface, intFontTypefaceValue, symbolNumberType);
     runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolFontFile, "CaviarDreams.ttf", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolTextProperty, "*\u03a0\u0391\u03a4\u0397\u03a3\u03a4\u0395 \u03a3\u03a4\u039f \u039a\u039f\u03a5\u039d\u039f\u03a5\u03a0\u0399*", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolPaddingTop, intPaddingTopValue, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolTextAlignment, intOne, symbolNumberType);
     return runtime.setAndCoerceProperty$Ex(symbolLabel5, symbolTextColor, colorCardShade3, symbolNumberType);
   }
 
   static Object lambda32() {
-    runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolEnabled, Boolean.TRUE, symbolBooleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolFontBold, Boolean.TRUE, symbolBooleanType);
     runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolFontSize, intLabel3FontSizeValue, symbolNumberType);
     runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolFontFile, "CaviarDreams.ttf", symbolText);
     // With HtmlFormat on, the <b>…</b> pair in the text below is treated as markup, not shown.
@@ -2119,7 +2003,7 @@ public class Screen1 extends Form implements Runnable {
     // space after the closing tag.
     runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolHtmlFormat, Boolean.TRUE, symbolBooleanType);
     runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolTextProperty, "\u039c\u03ae\u03c0\u03c9\u03c2 \u03cc\u03c4\u03b1\u03bd \u03b5\u03bc\u03c6\u03b1\u03bd\u03af\u03b6\u03bf\u03bd\u03c4\u03b1\u03b9 \u03c4\u03b1 \u03ba\u03bf\u03c5\u03bd\u03bf\u03cd\u03c0\u03b9\u03b1 \u03ba\u03ac\u03b8\u03b5 \u03b2\u03c1\u03ac\u03b4\u03c5 \u03c3\u03c4\u03b7\u03bd \u03b1\u03c5\u03bb\u03ae \u03ae \u03c4\u03bf \u03bc\u03c0\u03b1\u03bb\u03ba\u03cc\u03bd\u03b9 \u03c3\u03bf\u03c5, \u03c4\u03cc\u03c4\u03b5 \u03b5\u03be\u03b1\u03c6\u03b1\u03bd\u03af\u03b6\u03b5\u03c3\u03c4\u03b5 \u03b5\u03c3\u03b5\u03af\u03c2; \u0391\u03bd \u03b4\u03b5\u03bd \u03b8\u03b5\u03c2 \u03bd\u03b1 \u03c5\u03c0\u03bf\u03c6\u03ad\u03c1\u03b5\u03b9\u03c2 \u03ac\u03bb\u03bb\u03bf \u03b1\u03c0\u03cc \u00ab\u03b1\u03c0\u03c1\u03cc\u03c3\u03ba\u03bb\u03b7\u03c4\u03bf\u03c5\u03c2 \u03b5\u03c0\u03b9\u03c3\u03ba\u03ad\u03c0\u03c4\u03b5\u03c2\u00bb, \u03c0\u03ac\u03c4\u03b1 \u03c4\u03bf \u03ba\u03bf\u03c5\u03bc\u03c0\u03ac\u03ba\u03b9 \u03ba\u03ac\u03c4\u03c9 \u03ba\u03b1\u03b9 \u03b4\u03b9\u03ce\u03be\u03c4\u03bf\u03c5\u03c2 \u03bc\u03b1\u03ba\u03c1\u03c5\u03ac! \u03a0\u03af\u03c3\u03c4\u03b5\u03c8\u03b5 \u03bc\u03b5 \u03b5\u03c3\u03cd \u03b4\u03b5\u03bd \u03b8\u03b1 \u03ba\u03b1\u03c4\u03b1\u03bb\u03ac\u03b2\u03b5\u03b9\u03c2 \u03c4\u03af\u03c0\u03bf\u03c4\u03b1. <b>\u0391\u03a5\u03a4\u0391 \u039f\u039c\u03a9\u03a3 \u0398\u0391 \u0395\u039e\u0391\u03a6\u0391\u039d\u0399\u03a3\u03a4\u039f\u03a5\u039d!\u2026 </b> ", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolPaddingTop, intPaddingTopValue, symbolNumberType);
+    runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolTextAlignment, intOne, symbolNumberType);
     // The label starts hidden.
     return runtime.setAndCoerceProperty$Ex(symbolLabel3, symbolVisible, Boolean.FALSE, symbolBooleanType);
   }
@@ -2149,8 +2033,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportProperty, "CaviarDreams.ttf", textType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
-    // hasMarginsProperty is the Marquee symbol: the text does not scroll.
-    runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    // Marquee off: the text does not scroll.
+    runtime.setAndCoerceProperty$Ex(label1Symbol, symbolMarquee, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Ksou Ksou!", textType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, labelTextAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleProperty, Boolean.FALSE, booleanType);
@@ -2167,7 +2051,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportProperty, "CaviarDreams.ttf", textType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, symbolMarquee, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Ksou Ksou!", textType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, labelTextAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleProperty, Boolean.FALSE, booleanType);
@@ -2178,7 +2062,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, backgroundColorProperty, cardBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, cornerRadiusProperty, cardCornerRadius, numberType);
-    return runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, widthProperty, cardWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, symbolStrokeColor, colorCardShade2, numberType);
   }
 
   /**
@@ -2189,7 +2073,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, backgroundColorProperty, cardBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, cornerRadiusProperty, cardCornerRadius, numberType);
-    return runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, widthProperty, cardWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView1CopySymbol, symbolStrokeColor, colorCardShade2, numberType);
   }
 
   /**
@@ -2257,9 +2141,8 @@ public class Screen1 extends Form implements Runnable {
     // step earlier in this routine. lambda43 holds the same string, so an edit here has to be
     // copied there character for character, or the two routines set different text.
     runtime.setAndCoerceProperty$Ex(symbolLabel4Copy, symbolContent, "<b> *\u03a0\u03a1\u039f\u03a3\u039f\u03a7\u0397* \u039f\u03b9 \u03b4\u03cd\u03bf \u03c4\u03b5\u03bb\u03b5\u03c5\u03c4\u03b1\u03af\u03b5\u03c2 \u03c3\u03c5\u03c7\u03bd\u03cc\u03c4\u03b7\u03c4\u03b5\u03c2 \u03bc\u03c0\u03bf\u03c1\u03b5\u03af \u03bd\u03b1 \u03b5\u03c0\u03b7\u03c1\u03b5\u03ac\u03b6\u03bf\u03c5\u03bd \u03ba\u03b1\u03c4\u03bf\u03b9\u03ba\u03af\u03b4\u03b9\u03b1 \u03b6\u03ce\u03b1.</b> \u03a0\u03b1\u03c4\u03ae\u03c3\u03c4\u03b5<b> \u03bc\u03b9\u03b1 \u03c6\u03bf\u03c1\u03ac </b>\u03b3\u03b9\u03b1 \u03bd\u03b1 \u03b5\u03bd\u03b5\u03c1\u03b3\u03bf\u03c0\u03bf\u03b9\u03b7\u03b8\u03b5\u03af \u03bf \u03ae\u03c7\u03bf\u03c2 \u03c3\u03c5\u03c7\u03bd\u03bf\u03c4\u03ae\u03c4\u03b1\u03c2 \u03c0\u03bf\u03c5 \u03b1\u03c0\u03c9\u03b8\u03b5\u03af \u03c4\u03b1 \u03ba\u03bf\u03c5\u03bd\u03bf\u03cd\u03c0\u03b9\u03b1. \u0394\u03b5\u03bd \u03c5\u03c0\u03ac\u03c1\u03c7\u03b5\u03b9 \u03c3\u03c5\u03b3\u03ba\u03b5\u03ba\u03c1\u03b9\u03bc\u03ad\u03bd\u03b7 \u03c3\u03c5\u03c7\u03bd\u03cc\u03c4\u03b7\u03c4\u03b1 \u03c0\u03bf\u03c5 \u03c0\u03c1\u03ad\u03c0\u03b5\u03b9 \u03bd\u03b1 \u03b5\u03c0\u03b9\u03bb\u03ad\u03be\u03b5\u03c4\u03b5. \u03a0\u03c1\u03ad\u03c0\u03b5\u03b9 \u03bd\u03b1 \u03b4\u03b5\u03af\u03c4\u03b5 \u03c0\u03bf\u03b9\u03b1 \u03b5\u03af\u03bd\u03b1\u03b9 \u03b7 \u03c0\u03b9\u03bf \u03b1\u03c0\u03bf\u03b4\u03bf\u03c4\u03b9\u03ba\u03ae \u03c3\u03cd\u03bc\u03c6\u03c9\u03bd\u03b1 \u03bc\u03b5 \u03c4\u03b7\u03bd \u03c0\u03b5\u03c1\u03b9\u03bf\u03c7\u03ae \u03c3\u03b1\u03c2. \u0391\u03c5\u03c4\u03cc \u03b3\u03af\u03bd\u03b5\u03c4\u03b1\u03b9 \u03bb\u03cc\u03b3\u03c9 \u03c4\u03c9\u03bd \u03b5\u03be\u03c9\u03b3\u03b5\u03bd\u03ce\u03bd \u03c0\u03b1\u03c1\u03b1\u03b3\u03cc\u03bd\u03c4\u03c9\u03bd.\n <b> \u0393\u0399\u0391 \u039d\u0391 \u039b\u0395\u0399\u03a4\u039f\u03a5\u03a1\u0393\u0397\u03a3\u0395\u0399 \u03a3\u03a9\u03a3\u03a4\u0391, \u03a0\u03b1\u03c1\u03b1\u03ba\u03b1\u03bb\u03ce \u03b4\u03c5\u03bd\u03b1\u03bc\u03ce\u03c3\u03c4\u03b5 \u03b1\u03c1\u03ba\u03b5\u03c4\u03ac \u03c4\u03bf \u03b7\u03c7\u03b5\u03af\u03bf \u03c4\u03bf\u03c5 \u03ba\u03b9\u03bd\u03b7\u03c4\u03bf\u03cd \u03c3\u03b1\u03c2. </b> \u0393\u03b9\u03b1 \u03bd\u03b1 \u03b1\u03c0\u03b5\u03bd\u03b5\u03c1\u03b3\u03bf\u03c0\u03bf\u03b9\u03b7\u03b8\u03b5\u03af \u03b1\u03c0\u03bb\u03ac \u03c0\u03b1\u03c4\u03ae\u03c3\u03c4\u03b5 \u03c4\u03bf \u03ba\u03bf\u03c5\u03bc\u03c0\u03af \u03bc\u03b5 \u03c4\u03bf \u03ba\u03bf\u03c5\u03bd\u03bf\u03cd\u03c0\u03b9 <b>\u03c0\u03b1\u03c1\u03b1\u03c4\u03b5\u03c4\u03b1\u03bc\u03ad\u03bd\u03b1.</b> \u039b\u03b5\u03b9\u03c4\u03bf\u03c5\u03c1\u03b3\u03b5\u03af \u03b1\u03ba\u03cc\u03bc\u03b1 \u03ba\u03b1\u03b9 \u03b1\u03bd \u03b2\u03b3\u03b5\u03af\u03c4\u03b5 \u03b1\u03c0\u03cc \u03c4\u03b7\u03bd \u03b5\u03c6\u03b1\u03c1\u03bc\u03bf\u03b3\u03ae(\u03c0\u03c1\u03bf\u03c3\u03bf\u03c7\u03ae, \u03bd\u03b1 \u03b2\u03b3\u03b5\u03af\u03c4\u03b5, \u03cc\u03c7\u03b9 \u03bd\u03b1 \u03c4\u03b7\u03bd \u03ba\u03bb\u03b5\u03af\u03c3\u03b5\u03c4\u03b5). \u0393\u03b9\u03b1 \u03bd\u03b1 \u03b1\u03bb\u03bb\u03ac\u03be\u03b5\u03c4\u03b5 \u03c3\u03c5\u03c7\u03bd\u03cc\u03c4\u03b7\u03c4\u03b1, \u03c0\u03b1\u03c1\u03b1\u03ba\u03b1\u03bb\u03ce \u03c0\u03c1\u03ce\u03c4\u03b1 \u03b1\u03c0\u03b5\u03bd\u03b5\u03c1\u03b3\u03bf\u03c0\u03bf\u03b9\u03ae\u03c3\u03c4\u03b5 \u03c4\u03b7\u03bd \u03ae\u03b4\u03b7 \u03c5\u03c0\u03ac\u03c1\u03c7\u03bf\u03c5\u03c3\u03b1 \u03ba\u03b1\u03b9 \u03bc\u03b5\u03c4\u03ac \u03b1\u03bb\u03bb\u03ac\u03be\u03c4\u03b5 \u03c3\u03c5\u03c7\u03bd\u03cc\u03c4\u03b7\u03c4\u03b1. ", symbolText);
-    // intHeightValue is also Label1Copy's text alignment in lambda44 and lambda45, so changing
-    // that constant realigns both labels.
-    return runtime.setAndCoerceProperty$Ex(symbolLabel4Copy, symbolTextAlignment, intHeightValue, symbolNumber);
+    // Label1_copy takes the same intOne as its text alignment in lambda44 and lambda45.
+    return runtime.setAndCoerceProperty$Ex(symbolLabel4Copy, symbolTextAlignment, intOne, symbolNumber);
   }
 
   /**
@@ -2270,7 +2153,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolLabel4Copy, symbolHtmlFormat, Boolean.TRUE, symbolBoolean);
     // Same content string as in lambda42. Keep both copies identical.
     runtime.setAndCoerceProperty$Ex(symbolLabel4Copy, symbolContent, "<b> *\u03a0\u03a1\u039f\u03a3\u039f\u03a7\u0397* \u039f\u03b9 \u03b4\u03cd\u03bf \u03c4\u03b5\u03bb\u03b5\u03c5\u03c4\u03b1\u03af\u03b5\u03c2 \u03c3\u03c5\u03c7\u03bd\u03cc\u03c4\u03b7\u03c4\u03b5\u03c2 \u03bc\u03c0\u03bf\u03c1\u03b5\u03af \u03bd\u03b1 \u03b5\u03c0\u03b7\u03c1\u03b5\u03ac\u03b6\u03bf\u03c5\u03bd \u03ba\u03b1\u03c4\u03bf\u03b9\u03ba\u03af\u03b4\u03b9\u03b1 \u03b6\u03ce\u03b1.</b> \u03a0\u03b1\u03c4\u03ae\u03c3\u03c4\u03b5<b> \u03bc\u03b9\u03b1 \u03c6\u03bf\u03c1\u03ac </b>\u03b3\u03b9\u03b1 \u03bd\u03b1 \u03b5\u03bd\u03b5\u03c1\u03b3\u03bf\u03c0\u03bf\u03b9\u03b7\u03b8\u03b5\u03af \u03bf \u03ae\u03c7\u03bf\u03c2 \u03c3\u03c5\u03c7\u03bd\u03bf\u03c4\u03ae\u03c4\u03b1\u03c2 \u03c0\u03bf\u03c5 \u03b1\u03c0\u03c9\u03b8\u03b5\u03af \u03c4\u03b1 \u03ba\u03bf\u03c5\u03bd\u03bf\u03cd\u03c0\u03b9\u03b1. \u0394\u03b5\u03bd \u03c5\u03c0\u03ac\u03c1\u03c7\u03b5\u03b9 \u03c3\u03c5\u03b3\u03ba\u03b5\u03ba\u03c1\u03b9\u03bc\u03ad\u03bd\u03b7 \u03c3\u03c5\u03c7\u03bd\u03cc\u03c4\u03b7\u03c4\u03b1 \u03c0\u03bf\u03c5 \u03c0\u03c1\u03ad\u03c0\u03b5\u03b9 \u03bd\u03b1 \u03b5\u03c0\u03b9\u03bb\u03ad\u03be\u03b5\u03c4\u03b5. \u03a0\u03c1\u03ad\u03c0\u03b5\u03b9 \u03bd\u03b1 \u03b4\u03b5\u03af\u03c4\u03b5 \u03c0\u03bf\u03b9\u03b1 \u03b5\u03af\u03bd\u03b1\u03b9 \u03b7 \u03c0\u03b9\u03bf \u03b1\u03c0\u03bf\u03b4\u03bf\u03c4\u03b9\u03ba\u03ae \u03c3\u03cd\u03bc\u03c6\u03c9\u03bd\u03b1 \u03bc\u03b5 \u03c4\u03b7\u03bd \u03c0\u03b5\u03c1\u03b9\u03bf\u03c7\u03ae \u03c3\u03b1\u03c2. \u0391\u03c5\u03c4\u03cc \u03b3\u03af\u03bd\u03b5\u03c4\u03b1\u03b9 \u03bb\u03cc\u03b3\u03c9 \u03c4\u03c9\u03bd \u03b5\u03be\u03c9\u03b3\u03b5\u03bd\u03ce\u03bd \u03c0\u03b1\u03c1\u03b1\u03b3\u03cc\u03bd\u03c4\u03c9\u03bd.\n <b> \u0393\u0399\u0391 \u039d\u0391 \u039b\u0395\u0399\u03a4\u039f\u03a5\u03a1\u0393\u0397\u03a3\u0395\u0399 \u03a3\u03a9\u03a3\u03a4\u0391, \u03a0\u03b1\u03c1\u03b1\u03ba\u03b1\u03bb\u03ce \u03b4\u03c5\u03bd\u03b1\u03bc\u03ce\u03c3\u03c4\u03b5 \u03b1\u03c1\u03ba\u03b5\u03c4\u03ac \u03c4\u03bf \u03b7\u03c7\u03b5\u03af\u03bf \u03c4\u03bf\u03c5 \u03ba\u03b9\u03bd\u03b7\u03c4\u03bf\u03cd \u03c3\u03b1\u03c2. </b> \u0393\u03b9\u03b1 \u03bd\u03b1 \u03b1\u03c0\u03b5\u03bd\u03b5\u03c1\u03b3\u03bf\u03c0\u03bf\u03b9\u03b7\u03b8\u03b5\u03af \u03b1\u03c0\u03bb\u03ac \u03c0\u03b1\u03c4\u03ae\u03c3\u03c4\u03b5 \u03c4\u03bf \u03ba\u03bf\u03c5\u03bc\u03c0\u03af \u03bc\u03b5 \u03c4\u03bf \u03ba\u03bf\u03c5\u03bd\u03bf\u03cd\u03c0\u03b9 <b>\u03c0\u03b1\u03c1\u03b1\u03c4\u03b5\u03c4\u03b1\u03bc\u03ad\u03bd\u03b1.</b> \u039b\u03b5\u03b9\u03c4\u03bf\u03c5\u03c1\u03b3\u03b5\u03af \u03b1\u03ba\u03cc\u03bc\u03b1 \u03ba\u03b1\u03b9 \u03b1\u03bd \u03b2\u03b3\u03b5\u03af\u03c4\u03b5 \u03b1\u03c0\u03cc \u03c4\u03b7\u03bd \u03b5\u03c6\u03b1\u03c1\u03bc\u03bf\u03b3\u03ae(\u03c0\u03c1\u03bf\u03c3\u03bf\u03c7\u03ae, \u03bd\u03b1 \u03b2\u03b3\u03b5\u03af\u03c4\u03b5, \u03cc\u03c7\u03b9 \u03bd\u03b1 \u03c4\u03b7\u03bd \u03ba\u03bb\u03b5\u03af\u03c3\u03b5\u03c4\u03b5). \u0393\u03b9\u03b1 \u03bd\u03b1 \u03b1\u03bb\u03bb\u03ac\u03be\u03b5\u03c4\u03b5 \u03c3\u03c5\u03c7\u03bd\u03cc\u03c4\u03b7\u03c4\u03b1, \u03c0\u03b1\u03c1\u03b1\u03ba\u03b1\u03bb\u03ce \u03c0\u03c1\u03ce\u03c4\u03b1 \u03b1\u03c0\u03b5\u03bd\u03b5\u03c1\u03b3\u03bf\u03c0\u03bf\u03b9\u03ae\u03c3\u03c4\u03b5 \u03c4\u03b7\u03bd \u03ae\u03b4\u03b7 \u03c5\u03c0\u03ac\u03c1\u03c7\u03bf\u03c5\u03c3\u03b1 \u03ba\u03b1\u03b9 \u03bc\u03b5\u03c4\u03ac \u03b1\u03bb\u03bb\u03ac\u03be\u03c4\u03b5 \u03c3\u03c5\u03c7\u03bd\u03cc\u03c4\u03b7\u03c4\u03b1. ", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolLabel4Copy, symbolTextAlignment, intHeightValue, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolLabel4Copy, symbolTextAlignment, intOne, symbolNumber);
   }
 
   /**
@@ -2290,7 +2173,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolLabel1Copy, symbolHtmlFormat, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolLabel1Copy, symbolMarquee, Boolean.FALSE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolLabel1Copy, symbolContent, "Ksou Ksou!", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolLabel1Copy, symbolTextAlignment, intHeightValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLabel1Copy, symbolTextAlignment, intOne, symbolNumber);
     // Visible=false is the last call and supplies the return value. Moving another call after it
     // changes what this method returns.
     return runtime.setAndCoerceProperty$Ex(symbolLabel1Copy, symbolVisible, Boolean.FALSE, symbolBoolean);
@@ -2308,7 +2191,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolLabel1Copy, symbolHtmlFormat, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolLabel1Copy, symbolMarquee, Boolean.FALSE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolLabel1Copy, symbolContent, "Ksou Ksou!", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolLabel1Copy, symbolTextAlignment, intHeightValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLabel1Copy, symbolTextAlignment, intOne, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolLabel1Copy, symbolVisible, Boolean.FALSE, symbolBoolean);
   }
 
@@ -2605,7 +2488,7 @@ public class Screen1 extends Form implements Runnable {
     try {
       // The exception's message accessor is fetched by name and then called, so this works for any
       // exception type.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePartName));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
       String errorType;
       // A YailRuntimeError keeps its own error type, and every other throwable is labelled
       // "Runtime Error".
@@ -2755,7 +2638,7 @@ public class Screen1 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // registered before the global-var pass walks its list, so lambda$Fn1 is evaluated in that
         // pass like any other global
-        addToGlobalVars(symbolGlobalVarsInit, lambda$Fn1);
+        addToGlobalVars(symbolTheNullValue, lambda$Fn1);
         // create every component and bind it in the form environment
         Pair componentPair;
         // a container must come before its children in this order, because its object is looked up
