@@ -615,7 +615,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symbolContent;
   static final IntNum intLabel1CopyFontSize;
   static final SimpleSymbol symbolSpaceHeight;
-  // Names used by the ConfigurePlayer* thunks and BottomMenuZFree1$OnClicked.
+  // Names used by the configurePlayer* thunks and BottomMenuZFree1$OnClicked.
   static final SimpleSymbol optionVariable;
   static final IntNum insectSoundLevel;
   // Name used by $define for the global variable it adds.
@@ -2420,16 +2420,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Symbol name2 = name;
-    Object value2 = value;
     // The log text is built before the put, so it shows the environment as it was before the
     // binding was added.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name2, this.form$Mnenvironment, value2));
-    this.form$Mnenvironment.put(name2, value2);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Symbol name2 = name;
     Object default$Mnvalue2 = default$Mnvalue;
     boolean z;
     // A missing environment is treated like an unbound name, and the caller's default is returned.
@@ -2438,8 +2435,8 @@ public class Screen1 extends Form implements Runnable {
     } else {
       z = false;
     }
-    if (!z && this.form$Mnenvironment.isBound(name2)) {
-      default$Mnvalue2 = this.form$Mnenvironment.get(name2);
+    if (!z && this.form$Mnenvironment.isBound(name)) {
+      default$Mnvalue2 = this.form$Mnenvironment.get(name);
     }
     return default$Mnvalue2;
   }
@@ -2451,10 +2448,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Symbol name2 = name;
-    Object value2 = value;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name2, this.global$Mnvar$Mnenvironment, value2));
-    this.global$Mnvar$Mnenvironment.put(name2, value2);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
@@ -2506,14 +2501,11 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    String componentName2 = componentName;
-    String eventName2 = eventName;
-    Object[] args2 = args;
-    SimpleSymbol nameSymbol = misc.string$To$Symbol(componentName2);
+    SimpleSymbol nameSymbol = misc.string$To$Symbol(componentName);
     // An unbound component name means no handler can run, so the event is unregistered to stop it
     // being delegated here again.
     if (!isBoundInFormEnvironment(nameSymbol)) {
-      EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
     // A different object bound under the same name does not get the event. This returns false but
@@ -2521,10 +2513,10 @@ public class Screen1 extends Form implements Runnable {
     if (lookupInFormEnvironment(nameSymbol) != component) {
       return false;
     }
-    Object obj = lookupHandler(componentName2, eventName2);
+    Object obj = lookupHandler(componentName, eventName);
     try {
       // The handler receives the event arguments as a list taken from index 0 of the array.
-      Scheme.apply.apply2(obj, LList.makeList(args2, 0));
+      Scheme.apply.apply2(obj, LList.makeList(args, 0));
       return true;
     } catch (StopBlocksExecution stopBlocksExecution) {
     } catch (PermissionException permissionException) {
@@ -2532,8 +2524,8 @@ public class Screen1 extends Form implements Runnable {
       // Only a PermissionNeeded event raised by the form itself is reported as an error. Every
       // other permission failure is passed to PermissionDenied, so a failing PermissionNeeded
       // handler on the form does not trigger itself again.
-      if (!(this == component ? IsEqual.apply(eventName2, "PermissionNeeded") : this == component)) {
-        PermissionDenied(component, eventName2, permissionException.getPermissionNeeded());
+      if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)) {
+        PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
       } else {
         processException(permissionException);
       }
@@ -2549,25 +2541,23 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    String eventName2 = eventName;
-    Object[] args2 = args;
     // Generic handlers are looked up by class and event name, e.g. a Button raising Click gives
     // the symbol any$Button$Click.
-    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName2}));
+    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerName);
     // Only a handler other than #f is applied. Otherwise the event is silently ignored.
     if (handler != Boolean.FALSE) {
       try {
         // The handler's arguments are the component, then notAlreadyHandled as a Boolean, then the
         // event arguments.
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         // Same rule as in dispatchEvent: the form's own PermissionNeeded failure becomes an error
         // alert, and anything else goes to PermissionDenied.
-        if (!(this == component ? IsEqual.apply(eventName2, "PermissionNeeded") : this == component)) {
-          PermissionDenied(component, eventName2, permissionException.getPermissionNeeded());
+        if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)) {
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
         }
