@@ -494,8 +494,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModule).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // These fields are reset on every run, so a second run starts from empty queues.
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -509,8 +508,7 @@ public class Screen2 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModuleAgain).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Form properties are applied directly in a REPL, or deferred as a promise in the creation
     // queue.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -658,8 +656,6 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // Three text arguments, typed by Lit24.
     runtime.callComponentMethod(Lit22, Lit23, LList.list3("pressed2", "pressed", "pressed"), Lit24);
-    SimpleSymbol menuComponent = Lit25;
-    SimpleSymbol setDataMethod = Lit26;
     Pair setDataArgs;
     // Builds the six SetData arguments in place. setDataArgs starts as the one-element list
     // holding 90, and chain4 and chain1 then append the label list, the image list, the text and
@@ -680,7 +676,7 @@ public class Screen2 extends Form implements Runnable {
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit35, Lit36, Lit37),
         Lit38, "make a list")), Lit39, "make-color"));
     // The same list head setDataArgs points to now carries all six arguments.
-    runtime.callComponentMethod(menuComponent, setDataMethod, setDataArgs, Lit40);
+    runtime.callComponentMethod(Lit25, Lit26, setDataArgs, Lit40);
     // Four arguments typed by Lit45 as number, number, number and text. The last is a font file
     // name.
     runtime.callComponentMethod(Lit25, Lit41, LList.list4(Lit42, Lit43, Lit44, "CaviarDreams.ttf"), Lit45);
@@ -836,7 +832,6 @@ public class Screen2 extends Form implements Runnable {
     Object $option1 = runtime.sanitizeComponentData($option);
     runtime.sanitizeComponentData($index);
     runtime.setThisForm();
-    ModuleMethod homeCompare = strings.string$Eq$Qu;
     // A Package value marks an unbound event parameter
     Object homeOption;
     if ($option1 instanceof Package) {
@@ -846,12 +841,11 @@ public class Screen2 extends Form implements Runnable {
       homeOption = $option1;
     }
     Object result;
-    if (runtime.callYailPrimitive(homeCompare, LList.list2(homeOption, "\u0391\u03c1\u03c7\u03b9\u03ba\u03ae"), Lit109,
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(homeOption, "\u0391\u03c1\u03c7\u03b9\u03ba\u03ae"), Lit109,
         "text=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit110,
           "open another screen");
     } else {
-      ModuleMethod lightCompare = strings.string$Eq$Qu;
       Object lightOption;
       // Each branch checks again for an unbound parameter before its own comparison. When the
       // parameter is unbound, signalRuntimeError reports it instead of comparing it.
@@ -861,7 +855,7 @@ public class Screen2 extends Form implements Runnable {
       } else {
         lightOption = $option1;
       }
-      if (runtime.callYailPrimitive(lightCompare,
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu,
           LList.list2(lightOption,
           "UV Light \u03b3\u03b9\u03b1 \u03c0\u03c1\u03bf\u03c3\u03ad\u03bb\u03ba\u03c5\u03c3\u03b7"), Lit111,
           "text=") != Boolean.FALSE) {
@@ -869,13 +863,12 @@ public class Screen2 extends Form implements Runnable {
         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit112,
             "open another screen");
       } else {
-        ModuleMethod infoCompare = strings.string$Eq$Qu;
         if ($option1 instanceof Package) {
           $option1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
               runtime.getDisplayRepresentation(Lit108), " is not bound in the current context"}), "Unbound Variable");
         }
         // The third label opens the info screen. Any other option falls through to Values.empty.
-        result = runtime.callYailPrimitive(infoCompare,
+        result = runtime.callYailPrimitive(strings.string$Eq$Qu,
             LList.list2($option1, "\u03a0\u03bb\u03b7\u03c1\u03bf\u03c6\u03bf\u03c1\u03af\u03b5\u03c2"),
             Lit113, "text=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("info"), Lit114,
@@ -987,12 +980,12 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol nameSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(nameSymbol)) {
       // This is an identity comparison, not equality: the event must come from the instance
       // created for this name.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(nameSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         handled = false;
         try {
@@ -1226,25 +1219,25 @@ public class Screen2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit128, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit129, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit130, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (Object) null, 0);
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime6479131673752032470.scm:620");
     lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, (Object) null, 0);
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     Screen2$Initialize = new ModuleMethod(frame, 20, Lit52, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, (Object) null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, (Object) null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, (Object) null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, (Object) null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, (Object) null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, (Object) null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, (Object) null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, (Object) null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
     Button1$Click = new ModuleMethod(frame, 29, Lit83, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, (Object) null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, (Object) null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, (Object) null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, (Object) null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
     BottomMenuZFree1$OnClicked = new ModuleMethod(frame, 34, Lit115, 8194);
   }
 

@@ -786,8 +786,6 @@ public class info extends Form implements Runnable {
         runtime.setThisForm();
         // Three text arguments, matching the three text entries of logArgTypes.
         runtime.callComponentMethod(fireAnalytics1Symbol, logSymbol, LList.list3("pressed2", "pressed", "pressed"), logArgTypes);
-        SimpleSymbol componentName = bottomMenuSymbol;
-        SimpleSymbol methodName = setDataSymbol;
         Object[] setDataArgs = new Object[6];
         setDataArgs[0] = setDataValue;
         // The three menu labels. BottomMenuZFree1$OnClicked compares the chosen option against
@@ -803,7 +801,7 @@ public class info extends Form implements Runnable {
         setDataArgs[5] = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(color2Channel0, color2Channel1, color2Channel2), color2ListTypes, "make a list")), color2ArgTypes, "make-color");
         // The six arguments must follow setDataArgTypes in count and order: number, list, list,
         // text, number, number.
-        runtime.callComponentMethod(componentName, methodName, LList.makeList(setDataArgs, 0), setDataArgTypes);
+        runtime.callComponentMethod(bottomMenuSymbol, setDataSymbol, LList.makeList(setDataArgs, 0), setDataArgTypes);
         Object[] optionalDataArgs = new Object[4];
         optionalDataArgs[0] = optionalDataColor;
         optionalDataArgs[1] = optionalDataValue1;
@@ -941,9 +939,6 @@ public class info extends Form implements Runnable {
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-        SimpleSymbol componentName = activityStarter1Symbol;
-        SimpleSymbol propertyName = dataUriSymbol;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object[] joinParts = new Object[6];
         joinParts[0] = "mailto:";
         joinParts[1] = "info@developer.example";
@@ -953,7 +948,7 @@ public class info extends Form implements Runnable {
         joinParts[5] = "";
         // The URI is the six parts joined as written: "mailto:", address, "?subject=", subject,
         // "&body=", and an empty body. It therefore ends in "&body=".
-        runtime.setAndCoerceProperty$Ex(componentName, propertyName, runtime.callYailPrimitive(stringAppend, LList.makeList(joinParts, 0), joinArgTypes, "join"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(joinParts, 0), joinArgTypes, "join"), textTypeSymbol);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -1080,7 +1075,6 @@ public class info extends Form implements Runnable {
         Object $option = runtime.sanitizeComponentData(option);
         runtime.sanitizeComponentData(index);
         runtime.setThisForm();
-        ModuleMethod textEquals = strings.string$Eq$Qu;
         Object optionValue;
         // If the sanitized option is a Package, an Unbound Variable runtime error is signalled for
         // $option instead of comparing. The same check is repeated before each of the three
@@ -1094,9 +1088,8 @@ public class info extends Form implements Runnable {
         } else {
             optionValue = $option;
         }
-        Object isHome = runtime.callYailPrimitive(textEquals, LList.list2(optionValue, "Αρχική"), optionTextEqArgTypes, "text=");
+        Object isHome = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(optionValue, "Αρχική"), optionTextEqArgTypes, "text=");
         if (isHome == Boolean.FALSE) {
-            ModuleMethod textEquals2 = strings.string$Eq$Qu;
             Object optionValue2;
             if ($option instanceof Package) {
                 Object[] messageParts2 = new Object[3];
@@ -1107,9 +1100,8 @@ public class info extends Form implements Runnable {
             } else {
                 optionValue2 = $option;
             }
-            Object isUvLight = runtime.callYailPrimitive(textEquals2, LList.list2(optionValue2, "UV Light για προσέλκυση"), optionTextEqArgTypes2, "text=");
+            Object isUvLight = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(optionValue2, "UV Light για προσέλκυση"), optionTextEqArgTypes2, "text=");
             if (isUvLight == Boolean.FALSE) {
-                ModuleMethod textEquals3 = strings.string$Eq$Qu;
                 if ($option instanceof Package) {
                     Object[] messageParts3 = new Object[3];
                     messageParts3[0] = "The variable ";
@@ -1117,7 +1109,7 @@ public class info extends Form implements Runnable {
                     messageParts3[2] = " is not bound in the current context";
                     $option = runtime.signalRuntimeError(strings.stringAppend(messageParts3), "Unbound Variable");
                 }
-                Object isInfo = runtime.callYailPrimitive(textEquals3, LList.list2($option, "Πληροφορίες"), optionTextEqArgTypes3, "text=");
+                Object isInfo = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($option, "Πληροφορίες"), optionTextEqArgTypes3, "text=");
                 // Reached only after both earlier comparisons failed, so the third label wins only
                 // when the first two do not match.
                 return isInfo == Boolean.FALSE ? Values.empty : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("info"), openInfoArgTypes, "open another screen");
@@ -1143,19 +1135,19 @@ public class info extends Form implements Runnable {
     /**
      * Environment.put replaces any earlier value bound to the symbol without warning.
      */
-    public void addToFormEnvironment(Symbol symbol, Object canBeAnything) {
+    public void addToFormEnvironment(Symbol symbol, Object value) {
         Object[] logArgs = new Object[4];
         logArgs[0] = "Adding ~A to env ~A with value ~A";
         logArgs[1] = symbol;
         logArgs[2] = this.form$Mnenvironment;
-        logArgs[3] = canBeAnything;
+        logArgs[3] = value;
         androidLogForm(Format.formatToString(0, logArgs));
-        this.form$Mnenvironment.put(symbol, canBeAnything);
+        this.form$Mnenvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object canBeAnything) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // Returns the default when the environment is null or the symbol is unbound.
-        return (!((this.form$Mnenvironment == null) ^ true) ? false : this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : canBeAnything;
+        return (!((this.form$Mnenvironment == null) ^ true) ? false : this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1174,14 +1166,14 @@ public class info extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object canBeAnything) {
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
         Object[] logArgs = new Object[4];
         logArgs[0] = "Adding ~A to env ~A with value ~A";
         logArgs[1] = symbol;
         logArgs[2] = this.global$Mnvar$Mnenvironment;
-        logArgs[3] = canBeAnything;
+        logArgs[3] = value;
         androidLogForm(Format.formatToString(0, logArgs));
-        this.global$Mnvar$Mnenvironment.put(symbol, canBeAnything);
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
@@ -1200,10 +1192,10 @@ public class info extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object canBeAnything) {
+    public void addToFormDoAfterCreation(Object thunk) {
         // Entries are forced with misc.force in $define, after reversal, so they run in the order
         // added.
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(canBeAnything, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object message) {
@@ -1230,17 +1222,17 @@ public class info extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        boolean handlerFound;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol nameSymbol = misc.string$To$Symbol(componentName);
+        boolean handled;
+        if (isBoundInFormEnvironment(nameSymbol)) {
             // Compares by identity. An event from an object other than the one bound under that
             // name is ignored and returns false.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(nameSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                handlerFound = false;
+                handled = false;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    handlerFound = true;
+                    handled = true;
                 } catch (StopBlocksExecution execution) {
                     // The blocks asked to stop; the event counts as not handled.
                 } catch (PermissionException exception) {
@@ -1255,23 +1247,23 @@ public class info extends Form implements Runnable {
                     } else {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     }
-                    handlerFound = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    handlerFound = false;
+                    handled = false;
                 }
             } else {
-                handlerFound = false;
+                handled = false;
             }
         } else {
             // The name is no longer bound on this screen, so delegation for this component and
             // event pair is dropped and later events of the pair are not routed here.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            handlerFound = false;
+            handled = false;
         }
-        return handlerFound;
+        return handled;
     }
 
     /**
