@@ -337,20 +337,20 @@ public class runtime extends ModuleBody implements Runnable {
       return intNum(Long.parseLong(text));
     } catch (NumberFormatException e) {
       BigDecimal decimal = decimal(text);
-      return decimal == null ? NO_MATCH : (Object) decimal.doubleValue();
+      return decimal == null ? NO_MATCH : decimal.doubleValue();
     }
   }
 
   /** A coerced value as the Java parameter type wants it; NO_MATCH if it can't be. */
   private static Object toJava(Object value, Class<?> type) {
     if (type == int.class || type == Integer.class) {
-      return value instanceof Number ? (Object) ((Number) value).intValue() : NO_MATCH;
+      return value instanceof Number ? ((Number) value).intValue() : NO_MATCH;
     }
     if (type == long.class || type == Long.class) {
-      return value instanceof Number ? (Object) ((Number) value).longValue() : NO_MATCH;
+      return value instanceof Number ? ((Number) value).longValue() : NO_MATCH;
     }
     if (type == double.class || type == Double.class) {
-      return value instanceof Number ? (Object) ((Number) value).doubleValue() : NO_MATCH;
+      return value instanceof Number ? ((Number) value).doubleValue() : NO_MATCH;
     }
     if (type == boolean.class || type == Boolean.class) {
       return value instanceof Boolean ? value : NO_MATCH;
@@ -420,7 +420,7 @@ public class runtime extends ModuleBody implements Runnable {
     if (x != null && y != null) {
       return x.compareTo(y) == 0;
     }
-    if (isText(a) && isText(b)) {
+    if (isTextOrNumber(a) && isTextOrNumber(b)) {
       return getDisplayRepresentation(a).equals(getDisplayRepresentation(b));
     }
     if (a instanceof List && b instanceof List) {
@@ -439,7 +439,7 @@ public class runtime extends ModuleBody implements Runnable {
     return a == null ? b == null : a.equals(b);
   }
 
-  private static boolean isText(Object value) {
+  private static boolean isTextOrNumber(Object value) {
     return value instanceof CharSequence || value instanceof Number;
   }
 

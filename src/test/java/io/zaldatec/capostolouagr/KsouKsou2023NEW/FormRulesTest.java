@@ -157,8 +157,8 @@ public class FormRulesTest {
     Screen2 screen2 = runInRepl(open(Screen2.class));
     screen2.Button1.getView().performClick();
     assertEquals(".Screen1", nextScreen(screen2));
-    info info = runInRepl(open(info.class));
-    info.Button1.getView().performClick();
-    assertTrue(shadowOf(info).getNextStartedActivity().getDataString().startsWith("mailto:info@developer.example"));
+    info infoScreen = runInRepl(open(info.class));
+    infoScreen.Button1.getView().performClick();
+    assertTrue(shadowOf(infoScreen).getNextStartedActivity().getDataString().startsWith("mailto:info@developer.example"));
   }
 }

@@ -22,8 +22,8 @@ final class Screens {
   }
 
   /** Opens the screen as the app does; building it must raise no runtime error alert. */
-  static <T extends Form> T open(Class<T> screen) {
-    T form = Robolectric.buildActivity(screen).setup().get();
+  static <T extends Form> T open(Class<T> screenClass) {
+    T form = Robolectric.buildActivity(screenClass).setup().get();
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     return form;
   }
@@ -46,7 +46,7 @@ final class Screens {
 
   /**
    * The three bottom menu labels as SetData shows them, the screen's own one in the selected colour,
-   * all in SetOptionalData's black 11-point text.
+   * all in SetOptionalData's black 11-sp text.
    */
   static void assertMenu(BottomMenuZFree menu, String selected) {
     List<String> labels = new ArrayList<>();

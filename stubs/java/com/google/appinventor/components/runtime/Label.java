@@ -50,7 +50,7 @@ public class Label extends AndroidViewComponent<TextView> {
   /** With HTML format on, the text is shown as HTML (<b> and the like). */
   public void HTMLFormat(boolean html) {
     htmlFormat = html;
-    show();
+    showText();
   }
 
   public void Marquee(boolean marquee) {
@@ -66,7 +66,7 @@ public class Label extends AndroidViewComponent<TextView> {
 
   public void Text(String text) {
     this.text = text;
-    show();
+    showText();
   }
 
   /** 0 left, 1 centre, 2 right. */
@@ -78,9 +78,7 @@ public class Label extends AndroidViewComponent<TextView> {
     view.setTextColor(argb);
   }
 
-
-
-  private void show() {
+  private void showText() {
     view.setText(htmlFormat ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
   }
 

@@ -64,7 +64,7 @@ public class MakeroidCardView extends AndroidViewComponent<LinearLayout> impleme
     background.setCornerRadius(Form.px(view, radius));
   }
 
-  /** A one-pixel outline of that colour. */
+  /** A one-dp outline of that colour. */
   public void StrokeColor(int argb) {
     background.setStroke(Form.px(view, 1), argb);
   }
