@@ -1106,7 +1106,7 @@ public class Screen2 extends Form implements Runnable {
       try {
         // The queue is newest-first because addToComponents prepends. Reversing it restores
         // declaration order, so a container is created before the components placed in it. The
-        // reversed list is reused by the two passes below.
+        // reversed list is reused by the three component passes below.
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Queued after run, so after reversal it follows any global variables that run added. On
         // this screen it is the only entry.
